@@ -62,7 +62,8 @@ public class MainActivity extends Activity {
     Handler h;
     Runnable r;
     /**
-     * Sample ID of the silent looping clip that starts at the end of onCreate.
+     * Sample ID of the silent clip, then the stream ID of its loop that starts at the end of
+     * onCreate, which the menu routes, Back and onStop stop.
      */
     int mutedSoundId;
     public int mpintroindex;
@@ -314,7 +315,7 @@ public class MainActivity extends Activity {
         mutedSoundId = mySound.load(this, R.raw.mutedsound, 1);
         // Arguments are volume 0 on both channels, priority 1, loop -1 (repeat until stopped) and
         // rate 1. While it runs, this loop holds one of the pool's 10 streams.
-        mySound.play(mutedSoundId, 0, 0, 1, -1, 1);
+        mutedSoundId = mySound.play(mutedSoundId, 0, 0, 1, -1, 1);
 
     // Must run after setContentView, because it looks up the pad buttons in whichever layout was
     // set.
