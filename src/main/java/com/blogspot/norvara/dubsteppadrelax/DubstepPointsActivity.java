@@ -289,7 +289,7 @@ public class DubstepPointsActivity extends Activity {
 			freebtnStart.setText("Please wait..");
 			
 			
-			        score[0] = score[0] + 13000;
+			        score[0] = prefs[0].getInt("key", 0) + 13000;
 					
 					t3.setText(getString(R.string.dubsteppoints) + score[0]);
 				    prefs[0] =  getApplicationContext().getSharedPreferences("gameData", Context.MODE_PRIVATE);

@@ -39,6 +39,7 @@ public class TermsAndPadsTest {
     static void click(Activity activity, String text) {
         ArrayList<View> found = new ArrayList<>();
         activity.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        found.removeIf(view -> !text.equals(((TextView) view).getText().toString()));
         assertEquals(text, 1, found.size());
         assertTrue(found.get(0).performClick());
     }
