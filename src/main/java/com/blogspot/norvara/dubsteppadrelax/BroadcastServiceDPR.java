@@ -15,9 +15,13 @@ public class BroadcastServiceDPR extends Service {
 
     CountDownTimer cdt;
 
+    /** True while the countdown runs, so a reopened points screen keeps its free button off. */
+    static boolean running;
+
     @Override
     public void onCreate() {
         super.onCreate();
+        running = true;
         cdt = new CountDownTimer(60 * 60 * 1000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
@@ -37,6 +41,7 @@ public class BroadcastServiceDPR extends Service {
     @Override
     public void onDestroy() {
         cdt.cancel();
+        running = false;
         super.onDestroy();
     }
 

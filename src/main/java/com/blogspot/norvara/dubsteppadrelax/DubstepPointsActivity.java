@@ -171,7 +171,7 @@ public class DubstepPointsActivity extends Activity {
          }
          });
         
-        	 freebtnStart.setEnabled(true);
+        	 freebtnStart.setEnabled(!BroadcastServiceDPR.running);
         	 freebtnStart.setText("CLICK HERE");
         	 tView.setText("13 000 Free Dubstep Points Every Hour!");	    		    		    		 
         	 
@@ -552,6 +552,7 @@ IabHelper.QueryInventoryFinishedListener mReceivedInventoryListener3 = new IabHe
         	  mHelper.dispose();
       }
         mHelper = null;
+        mySound.release();
    }
    
    @Override
@@ -563,6 +564,7 @@ IabHelper.QueryInventoryFinishedListener mReceivedInventoryListener3 = new IabHe
    @Override
    public void onPause() {
            super.onPause();
+           unregisterReceiver(br);
    }
 
    @Override

@@ -62,8 +62,8 @@ public class MainActivity extends Activity {
     Handler h;
     Runnable r;
     /**
-     * Sample ID of the silent clip, then the stream ID of its loop that starts at the end of
-     * onCreate, which the menu routes, Back and onStop stop.
+     * Sample ID of the silent clip, then the stream ID of its loop that starts once the clip has
+     * loaded, which the menu routes, Back and onStop stop.
      */
     int mutedSoundId;
     public int mpintroindex;
@@ -311,11 +311,19 @@ public class MainActivity extends Activity {
         e8Id = mySound.load(this, R.raw.e8, 1);
         e9Id = mySound.load(this, R.raw.e9, 1);
         
-        // play a silent clip on endless loop
+        // play a silent clip on endless loop once it has loaded (play fails on a clip still
+        // loading); the listener is set before the load so its completion is not missed
+        mySound.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
+            @Override
+            public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
+                if (sampleId == mutedSoundId) {
+                    // Arguments are volume 0 on both channels, priority 1, loop -1 (repeat until
+                    // stopped) and rate 1. While it runs, this loop holds one of the pool's 10 streams.
+                    mutedSoundId = mySound.play(mutedSoundId, 0, 0, 1, -1, 1);
+                }
+            }
+        });
         mutedSoundId = mySound.load(this, R.raw.mutedsound, 1);
-        // Arguments are volume 0 on both channels, priority 1, loop -1 (repeat until stopped) and
-        // rate 1. While it runs, this loop holds one of the pool's 10 streams.
-        mutedSoundId = mySound.play(mutedSoundId, 0, 0, 1, -1, 1);
 
     // Must run after setContentView, because it looks up the pad buttons in whichever layout was
     // set.
@@ -363,7 +371,7 @@ public class MainActivity extends Activity {
         	mAdView.destroy();
         	mySound.stop(mutedSoundId);
         	startActivity(getNameScreenIntent);
-        	// This matches the direct route at line 302: the same intent, and this screen is
+        	// This matches the direct route above: the same intent, and this screen is
         	// finished.
         	finish();
           }
@@ -764,6 +772,17 @@ public class MainActivity extends Activity {
         // stop call throws a NullPointerException.
         mySound.stop(mutedSoundId);
 
+    }
+
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        AdView mAdView = (AdView) findViewById(R.id.adView);
+        if (mAdView != null) {
+            mAdView.destroy();
+        }
+        mySound.release();
     }
 
 

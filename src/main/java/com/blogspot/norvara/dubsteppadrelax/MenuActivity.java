@@ -516,4 +516,12 @@ public class MenuActivity extends Activity {
     	finish();
 	}
 	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		AdView mAdView = (AdView) findViewById(R.id.adView);
+		if (mAdView != null) {
+			mAdView.destroy();
+		}
+	}
 }

@@ -1071,4 +1071,12 @@ public class ThemesActivity extends Activity {
 	finish();
 	}	
 	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		AdView mAdView = (AdView) findViewById(R.id.adView);
+		if (mAdView != null) {
+			mAdView.destroy();
+		}
+	}
 }

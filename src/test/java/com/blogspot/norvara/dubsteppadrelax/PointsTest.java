@@ -83,6 +83,7 @@ public class PointsTest {
         idle(Duration.ofSeconds(1));
         assertEquals("3599 seconds left", text(screen, R.id.tv));
         assertFalse(free.isEnabled());
+        assertFalse("a reopened screen waits out the hour", points().findViewById(R.id.freeButton).isEnabled());
 
         PrintStream err = System.err;
         System.setErr(new PrintStream(OutputStream.nullOutputStream())); // the host logs each broadcast

@@ -13,6 +13,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.drawable.AnimationDrawable;
+import android.media.AudioPlaybackConfiguration;
 import android.media.MediaPlayer;
 import android.os.Looper;
 import android.view.MotionEvent;
@@ -28,8 +29,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowSoundPool;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class TermsAndPadsTest {
@@ -224,13 +228,20 @@ public class TermsAndPadsTest {
         context.getSharedPreferences("adbuyoutIndexData", 0).edit().putInt("adbuyoutIndex", 1).commit();
         MainActivity main = pads();
         assertFalse(main.mInterstitialAd.isLoaded());
+        ShadowSoundPool pool = shadowOf(main.mySound);
+        assertFalse("play fails on a clip still loading", pool.wasResourcePlayed(R.raw.mutedsound));
+        pool.notifyResourceLoaded(R.raw.mutedsound, true);
+        assertEquals(-1, pool.getResourcePlaybacks(R.raw.mutedsound).get(0).loop);
 
         main.findViewById(R.id.menuButton).performClick();
         assertEquals(MenuActivity.class.getName(), startedClass(main));
         assertTrue(main.isFinishing());
 
-        MainActivity other = pads();
-        other.onBackPressed();
-        assertTrue(other.isFinishing());
+        ActivityController<MainActivity> other = Robolectric.buildActivity(MainActivity.class).setup();
+        other.get().onBackPressed();
+        assertTrue(other.get().isFinishing());
+        other.destroy();
+        assertEquals("the pool is released", AudioPlaybackConfiguration.PLAYER_STATE_RELEASED,
+                (int) ReflectionHelpers.getField(other.get().mySound, "mState"));
     }
 }
