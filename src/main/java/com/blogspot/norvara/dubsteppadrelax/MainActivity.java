@@ -8702,6 +8702,7 @@ public class MainActivity extends Activity {
 
                         break;
                     }
+                    case MotionEvent.ACTION_CANCEL:
                     case MotionEvent.ACTION_UP: {
 
                         if (mpintroindex == 1) {
@@ -8838,6 +8839,7 @@ public class MainActivity extends Activity {
 
                         break;
                     }
+                    case MotionEvent.ACTION_CANCEL:
                     case MotionEvent.ACTION_UP: {
 
                         if (mpB7index == 1) {
@@ -8973,6 +8975,7 @@ public class MainActivity extends Activity {
 
                         break;
                     }
+                    case MotionEvent.ACTION_CANCEL:
                     case MotionEvent.ACTION_UP: {
 
                         if (mpB8index == 1) {
@@ -9107,6 +9110,7 @@ public class MainActivity extends Activity {
 
                         break;
                     }
+                    case MotionEvent.ACTION_CANCEL:
                     case MotionEvent.ACTION_UP: {
 
                         if (mpB9index == 1) {
@@ -9247,6 +9251,7 @@ public class MainActivity extends Activity {
 
                         break;
                     }
+                    case MotionEvent.ACTION_CANCEL:
                     case MotionEvent.ACTION_UP: {
 
                         if (mpF1index == 1) {
@@ -9380,6 +9385,7 @@ public class MainActivity extends Activity {
 
                         break;
                     }
+                    case MotionEvent.ACTION_CANCEL:
                     case MotionEvent.ACTION_UP: {
 
                         if (mpF2index == 1) {

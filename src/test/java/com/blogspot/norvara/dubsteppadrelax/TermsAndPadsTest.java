@@ -182,6 +182,13 @@ public class TermsAndPadsTest {
         touch(intro, MotionEvent.ACTION_UP);
         assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
         assertEquals(R.drawable.c1minus90proc, resId(intro));
+
+        // A gesture the system cancels (the screen left mid-hold) ends the loop as a release does.
+        touch(intro, MotionEvent.ACTION_DOWN);
+        player = main.mediaPlayerintro;
+        touch(intro, MotionEvent.ACTION_CANCEL);
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
+        assertEquals(R.drawable.c1minus90proc, resId(intro));
     }
 
     @Test
