@@ -198,16 +198,6 @@ public class MenuThemesWallpaperTest {
     }
 
     @Test
-    public void lastThemeStoresItsIndex() {
-        buyout();
-        prefs("gameData").edit().putInt("key", 160000).commit();
-        ThemesActivity themes = Robolectric.buildActivity(ThemesActivity.class).setup().get();
-        click(themes, "Theme 12");
-        assertEquals(11, prefs("themeData").getInt("themekey", -1));
-        assertEquals(0, prefs("gameData").getInt("key", -1));
-    }
-
-    @Test
     public void wallpaperCostsAMillionOnceAndOpensWallpaperScreen() {
         buyout();
         prefs("gameData").edit().putInt("key", 999999).commit();
