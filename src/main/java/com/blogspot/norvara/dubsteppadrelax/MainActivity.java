@@ -273,7 +273,6 @@ public class MainActivity extends Activity {
         setVolumeControlStream(AudioManager.STREAM_MUSIC);
         // Hardware volume keys then adjust the music stream while this screen is in front. That is
         // the stream the SoundPool plays on.
-        setVolumeControlStream(AudioManager.STREAM_MUSIC);
         
         // Initiate sound file pool
         mySound = new SoundPool(10, AudioManager.STREAM_MUSIC, 0);
