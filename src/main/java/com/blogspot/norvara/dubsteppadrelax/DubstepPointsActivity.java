@@ -45,7 +45,7 @@ public class DubstepPointsActivity extends Activity {
         setContentView(R.layout.activity_dubsteppoints);
      
         
-    	SharedPreferences themeprefs = getApplicationContext().getSharedPreferences("themeData", 0);
+    	SharedPreferences themeprefs = getApplicationContext().getSharedPreferences("themeData", Context.MODE_PRIVATE);
         int themeIndex = themeprefs.getInt("themekey", 0);
               
     	RelativeLayout relativelayout;
@@ -105,7 +105,7 @@ public class DubstepPointsActivity extends Activity {
         
   		// one-element arrays so the click listener below can update them
   		final SharedPreferences[] prefs = {
-	            getApplicationContext().getSharedPreferences("gameData", 0)
+	            getApplicationContext().getSharedPreferences("gameData", Context.MODE_PRIVATE)
 	    };
 	    final int[] score = {
 	            prefs[0].getInt("key", 0)
@@ -397,7 +397,7 @@ IabHelper.QueryInventoryFinishedListener mReceivedInventoryListener1 = new IabHe
 	       
 	       if (result.isSuccess()) {
 				
-				SharedPreferences adbuyoutIndexData = getApplicationContext().getSharedPreferences("adbuyoutIndexData",0);		
+				SharedPreferences adbuyoutIndexData = getApplicationContext().getSharedPreferences("adbuyoutIndexData",Context.MODE_PRIVATE);		
 				int adbuyoutIndex = adbuyoutIndexData.getInt("adbuyoutIndex",0);															
 				adbuyoutIndex = adbuyoutIndex+ 1;
 				   
@@ -579,7 +579,7 @@ IabHelper.QueryInventoryFinishedListener mReceivedInventoryListener3 = new IabHe
         	   Button freebtnStart = (Button) findViewById(R.id.freeButton);
           	 freebtnStart.setEnabled(false);
   			          	 
-        	final SharedPreferences themeprefs2 = getApplicationContext().getSharedPreferences("themeData", 0);
+        	final SharedPreferences themeprefs2 = getApplicationContext().getSharedPreferences("themeData", Context.MODE_PRIVATE);
     		int themeIndex = themeprefs2.getInt("themekey", 0);
               
           	 if(themeIndex==0)
@@ -648,7 +648,7 @@ IabHelper.QueryInventoryFinishedListener mReceivedInventoryListener3 = new IabHe
                  	 
                  	 freebtnStart.setEnabled(true);
          
-	    	 		final SharedPreferences themeprefs = getApplicationContext().getSharedPreferences("themeData", 0);
+	    	 		final SharedPreferences themeprefs = getApplicationContext().getSharedPreferences("themeData", Context.MODE_PRIVATE);
 	   	  			int themeIndex = themeprefs.getInt("themekey", 0); 
 	   	  					  	   
 					if(themeIndex==0)
@@ -720,7 +720,7 @@ IabHelper.QueryInventoryFinishedListener mReceivedInventoryListener3 = new IabHe
    
    public void adon(View view) {
 		
-		SharedPreferences adbuyoutIndexData = getApplicationContext().getSharedPreferences("adbuyoutIndexData",0);		
+		SharedPreferences adbuyoutIndexData = getApplicationContext().getSharedPreferences("adbuyoutIndexData",Context.MODE_PRIVATE);		
 		int adbuyoutIndex = adbuyoutIndexData.getInt("adbuyoutIndex",0);															
 		adbuyoutIndex = adbuyoutIndex-1;
 		   
@@ -732,7 +732,7 @@ IabHelper.QueryInventoryFinishedListener mReceivedInventoryListener3 = new IabHe
    
 public void adoff(View view) {
 		
-		SharedPreferences adbuyoutIndexData = getApplicationContext().getSharedPreferences("adbuyoutIndexData",0);		
+		SharedPreferences adbuyoutIndexData = getApplicationContext().getSharedPreferences("adbuyoutIndexData",Context.MODE_PRIVATE);		
 		int adbuyoutIndex = adbuyoutIndexData.getInt("adbuyoutIndex",0);															
 		adbuyoutIndex = adbuyoutIndex+1;
 		   

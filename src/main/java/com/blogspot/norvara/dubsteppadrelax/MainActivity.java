@@ -124,7 +124,7 @@ public class MainActivity extends Activity {
         // activity is created.
         final int adbuyoutIndex;
 		//Check in preferences for ads buyout
-		SharedPreferences adbuyoutIndexStore = getApplicationContext().getSharedPreferences("adbuyoutIndexData", 0);
+		SharedPreferences adbuyoutIndexStore = getApplicationContext().getSharedPreferences("adbuyoutIndexData", MODE_PRIVATE);
 		// A missing key reads as 0, which means ads are shown. Any nonzero value selects the
 		// no-ads layout.
 		adbuyoutIndex = adbuyoutIndexStore.getInt("adbuyoutIndex", 0);
@@ -144,7 +144,7 @@ public class MainActivity extends Activity {
         
         
         //Set background images on all buttons (depending on current theme)
-		SharedPreferences themeprefs = getApplicationContext().getSharedPreferences("themeData", 0);
+		SharedPreferences themeprefs = getApplicationContext().getSharedPreferences("themeData", MODE_PRIVATE);
 		// Values 0 to 11 each select a drawable set. Any other value leaves the backgrounds the
 		// layout already has. A missing key reads as 0.
 		int themeIndex = themeprefs.getInt("themekey", 0);
@@ -242,7 +242,7 @@ public class MainActivity extends Activity {
 		buttonTheme();
        
         // ToS PART STARTS
-        SharedPreferences settings = getSharedPreferences("localPreferences", 0);
+        SharedPreferences settings = getSharedPreferences("localPreferences", MODE_PRIVATE);
 		// A missing key reads as true, so a fresh install counts as a first run.
 		boolean FirstRun = settings.getBoolean("isFirstRun", true);
 		
@@ -262,7 +262,7 @@ public class MainActivity extends Activity {
 		
         //Get score from prefs to display
         TextView t1 = (TextView) findViewById(R.id.t1);
-        SharedPreferences prefs = getSharedPreferences("gameData", 0);
+        SharedPreferences prefs = getSharedPreferences("gameData", MODE_PRIVATE);
         // A missing score reads as 0.
         int score = prefs.getInt("key", 0);
         // The points label is the string resource followed directly by the number, with no
@@ -1124,13 +1124,12 @@ public class MainActivity extends Activity {
      */
     private void buttonTheme() {
         // Read the theme index stored in the "themeData" SharedPreferences file.
-        SharedPreferences pref = getApplicationContext().getSharedPreferences("themeData", 0);
+        SharedPreferences pref = getApplicationContext().getSharedPreferences("themeData", MODE_PRIVATE);
         // The default of 0 means a missing key, as on a first launch or after the preferences are
         // cleared, falls into the themeIndex == 0 branch. The value must have been stored with
         // putInt: SharedPreferences.getInt throws ClassCastException when "themekey" holds another
         // type. The file name "themeData" and the key "themekey" must match exactly what the
-        // writer of the index uses, or this always reads the default. Mode 0 is
-        // Context.MODE_PRIVATE.
+        // writer of the index uses, or this always reads the default.
         int themeIndex = pref.getInt("themekey", 0);
 
         // Collect references to all 55 themed buttons.
@@ -1904,7 +1903,7 @@ public class MainActivity extends Activity {
     // a delayed reset.
     private void start() {
 
-        SharedPreferences prefs = this.getApplicationContext().getSharedPreferences("themeData", 0);
+        SharedPreferences prefs = this.getApplicationContext().getSharedPreferences("themeData", MODE_PRIVATE);
         final int themeIndex = prefs.getInt("themekey", 0);
         final Button a1Button = (Button) findViewById(R.id.a1Button);
         a1Button.setOnTouchListener(new View.OnTouchListener() {

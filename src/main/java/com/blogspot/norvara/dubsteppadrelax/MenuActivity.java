@@ -37,7 +37,7 @@ public class MenuActivity extends Activity {
 		// Any nonzero "adbuyoutIndex" selects the no-ad layout; a missing key reads as 0 and keeps
 		// ads on.
 		SharedPreferences adbuyoutIndexprefs = this.getApplicationContext().getSharedPreferences(
-			      "adbuyoutIndexData", 0);
+			      "adbuyoutIndexData", MODE_PRIVATE);
 		int adbuyoutIndex = adbuyoutIndexprefs.getInt("adbuyoutIndex", 0); //0 is the default value
 		if (adbuyoutIndex==0) {
 			// Only this layout is expected to hold R.id.adView. The no-ad layout is set in the
@@ -58,7 +58,7 @@ public class MenuActivity extends Activity {
 		
 		// Theme index written by the themes screen. A missing key gives 0, the default skin.
 		SharedPreferences themeprefs = this.getApplicationContext().getSharedPreferences(
-			      "themeData", 0);
+			      "themeData", MODE_PRIVATE);
 		int themeIndex = themeprefs.getInt("themekey", 0); //0 is the default value
 		
 		// These lookups run after setContentView, so both layouts must define every one of these

@@ -35,7 +35,7 @@ public class ThemesActivity extends Activity {
 
 		// The buyout flag picks the layout. 0, which is also the default when nothing is stored,
 		// means ads are shown. Any other value uses the no-ads layout and skips both ad loads.
-		SharedPreferences adbuyoutIndexprefs = getApplicationContext().getSharedPreferences("adbuyoutIndexData",0);
+		SharedPreferences adbuyoutIndexprefs = getApplicationContext().getSharedPreferences("adbuyoutIndexData",MODE_PRIVATE);
 		int adbuyoutIndex = adbuyoutIndexprefs.getInt("adbuyoutIndex",0);
 		
 		// Only the ads layout is searched for R.id.adView here, so the banner is looked up and
@@ -59,10 +59,9 @@ public class ThemesActivity extends Activity {
 		
 		TextView t1 = (TextView) findViewById(R.id.t1);
 		
-		// Mode 0 equals MODE_PRIVATE, so this is the same "gameData" file that the purchase
-		// handlers write with MODE_PRIVATE. "key" holds the point balance, and a missing value
-		// reads as 0.
-		SharedPreferences prefs = getSharedPreferences("gameData",0);
+		// This is the same "gameData" file that the purchase handlers write. "key" holds the point
+		// balance, and a missing value reads as 0.
+		SharedPreferences prefs = getSharedPreferences("gameData",MODE_PRIVATE);
 		int score = prefs.getInt("key",0);
 		// The balance is appended straight after the localized label, with no separator added
 		// here.
@@ -71,7 +70,7 @@ public class ThemesActivity extends Activity {
 		// "themekey" holds the chosen theme, 0 to 11, written by theme1 to theme12. The same
 		// drawable goes on the layout and on the wallpaper button so they match. A value outside 0
 		// to 11 matches no branch and leaves the backgrounds from the layout.
-		SharedPreferences themeprefs = getApplicationContext().getSharedPreferences("themeData",0);
+		SharedPreferences themeprefs = getApplicationContext().getSharedPreferences("themeData",MODE_PRIVATE);
 		int themeIndex = themeprefs.getInt("themekey",0);
 		
 		RelativeLayout relativelayout = (RelativeLayout) findViewById(R.id.relativelayout);
@@ -93,7 +92,7 @@ public class ThemesActivity extends Activity {
 		// "progresskey" counts purchases. It starts at 0 and each paid theme or the wallpaper adds
 		// exactly 1. There are 11 paid themes plus the wallpaper, so it tops out at 12, which
 		// gives 13 steps with index 0 as the first.
-		SharedPreferences progressprefs = getApplicationContext().getSharedPreferences("progressData",0);
+		SharedPreferences progressprefs = getApplicationContext().getSharedPreferences("progressData",MODE_PRIVATE);
 		int progressIndex = progressprefs.getInt("progresskey",0);
 		
 		Button pgbutton = (Button) findViewById(R.id.progressbutton);
@@ -123,15 +122,15 @@ public class ThemesActivity extends Activity {
 	 * index 0.
 	 */
 	public void theme1 (View view) {
-		SharedPreferences themeprefs = getApplicationContext().getSharedPreferences("themeData",0);
+		SharedPreferences themeprefs = getApplicationContext().getSharedPreferences("themeData",MODE_PRIVATE);
 		// The stored value is read and then overwritten, so the result is always 0 whatever was
 		// saved before.
 		int themeIndex = themeprefs.getInt("themekey",0); themeIndex = 0;
 		
-		// The same "themeData" file as above, since mode 0 is MODE_PRIVATE. apply() writes
+		// The same "themeData" file as above. apply() writes
 		// asynchronously, but the in-memory value is visible at once to the next screen that reads
 		// it.
-		Editor edit = getSharedPreferences("themeData", 0).edit();
+		Editor edit = getSharedPreferences("themeData", MODE_PRIVATE).edit();
 	    edit.putInt("themekey", themeIndex);
 	    edit.apply();
 	    
@@ -168,7 +167,7 @@ public class ThemesActivity extends Activity {
 		// Each paid theme keeps its own preferences file and flag, so buying one theme does not
 		// unlock another.
 		if(theme2settings.getBoolean("theme2isFirstRun", true)){
-		SharedPreferences prefs = getSharedPreferences("gameData",0);
+		SharedPreferences prefs = getSharedPreferences("gameData",MODE_PRIVATE);
   		int score = prefs.getInt("key",0);
   		
   		// Scores are ints, so score <= 19999 is the same as score < 20000. That makes the else-if
@@ -186,7 +185,7 @@ public class ThemesActivity extends Activity {
    	    
    	    // Each purchase adds one progress step, which onCreate maps to the progress bar. For
    	    // example, index 0 becomes 1, and the label goes from 7.69% to 15.38%.
-   	    SharedPreferences progressprefs = getApplicationContext().getSharedPreferences("progressData",0);
+   	    SharedPreferences progressprefs = getApplicationContext().getSharedPreferences("progressData",MODE_PRIVATE);
 		int progressIndex = progressprefs.getInt("progresskey",0);
    	    progressIndex++;
 		
@@ -195,12 +194,12 @@ public class ThemesActivity extends Activity {
 	    progressedit.apply();
   		
 			final Intent getNameScreenIntent = new Intent(this, MainActivity.class);
-			SharedPreferences themeprefs = getApplicationContext().getSharedPreferences("themeData",0);
+			SharedPreferences themeprefs = getApplicationContext().getSharedPreferences("themeData",MODE_PRIVATE);
 			// The stored value is discarded. Theme 2 always stores index 1, which onCreate maps to
 			// the menu22plius30proc background.
 			int themeIndex = themeprefs.getInt("themekey",0); themeIndex = 1;
 			
-    Editor edit = getSharedPreferences("themeData", 0).edit();
+    Editor edit = getSharedPreferences("themeData", MODE_PRIVATE).edit();
     edit.putInt("themekey", themeIndex);
     edit.apply();
     
@@ -222,10 +221,10 @@ public class ThemesActivity extends Activity {
     // unaffordable tap never marks the theme as owned.
     theme2settings.edit().putBoolean("theme2isFirstRun", false).commit();
   		}
-		} else { SharedPreferences themeprefs = getApplicationContext().getSharedPreferences("themeData",0);
+		} else { SharedPreferences themeprefs = getApplicationContext().getSharedPreferences("themeData",MODE_PRIVATE);
 		int themeIndex = themeprefs.getInt("themekey",0); themeIndex = 1;
 		
-		Editor edit = getSharedPreferences("themeData", 0).edit();
+		Editor edit = getSharedPreferences("themeData", MODE_PRIVATE).edit();
 	    edit.putInt("themekey", themeIndex);
 	    edit.apply();
 	    
@@ -256,7 +255,7 @@ public class ThemesActivity extends Activity {
 		SharedPreferences theme3settings = getSharedPreferences("theme3localPreferences", MODE_PRIVATE);
 		if(theme3settings.getBoolean("theme3isFirstRun", true)){
 		
-		SharedPreferences prefs = getSharedPreferences("gameData",0);
+		SharedPreferences prefs = getSharedPreferences("gameData",MODE_PRIVATE);
   		int score = prefs.getInt("key",0);
   		
   		// Like the other paid themes, <= 39999 is the int complement of >= 40000.
@@ -269,7 +268,7 @@ public class ThemesActivity extends Activity {
    	    scoreedit.putInt("key", score);
    	    scoreedit.apply();
    	    
-   	    SharedPreferences progressprefs = getApplicationContext().getSharedPreferences("progressData",0);
+   	    SharedPreferences progressprefs = getApplicationContext().getSharedPreferences("progressData",MODE_PRIVATE);
 		int progressIndex = progressprefs.getInt("progresskey",0);
    	    progressIndex++;
 		
@@ -278,10 +277,10 @@ public class ThemesActivity extends Activity {
 	    progressedit.apply();
   		
   		final Intent getNameScreenIntent = new Intent(this, MainActivity.class);
-  		SharedPreferences themeprefs = getApplicationContext().getSharedPreferences("themeData",0);
+  		SharedPreferences themeprefs = getApplicationContext().getSharedPreferences("themeData",MODE_PRIVATE);
 		int themeIndex = themeprefs.getInt("themekey",0); themeIndex = 2;
 		
-		Editor edit = getSharedPreferences("themeData", 0).edit();
+		Editor edit = getSharedPreferences("themeData", MODE_PRIVATE).edit();
 	    edit.putInt("themekey", themeIndex);
  	    edit.apply();
 	    
@@ -301,10 +300,10 @@ public class ThemesActivity extends Activity {
 	    theme3settings.edit().putBoolean("theme3isFirstRun", false).commit();
 		} 
 		} else {
-			SharedPreferences themeprefs = getApplicationContext().getSharedPreferences("themeData",0);
+			SharedPreferences themeprefs = getApplicationContext().getSharedPreferences("themeData",MODE_PRIVATE);
 			int themeIndex = themeprefs.getInt("themekey",0); themeIndex = 2;
 			
-			Editor edit = getSharedPreferences("themeData", 0).edit();
+			Editor edit = getSharedPreferences("themeData", MODE_PRIVATE).edit();
 		    edit.putInt("themekey", themeIndex);
 	 	    edit.apply();
   		
@@ -334,7 +333,7 @@ public class ThemesActivity extends Activity {
 		SharedPreferences theme4settings = getSharedPreferences("theme4localPreferences", MODE_PRIVATE);
 		if(theme4settings.getBoolean("theme4isFirstRun", true)){
 		
-		SharedPreferences prefs = getSharedPreferences("gameData",0);
+		SharedPreferences prefs = getSharedPreferences("gameData",MODE_PRIVATE);
   		int score = prefs.getInt("key",0);
   		
   		// Below 60 000 only the toast is shown and nothing is stored.
@@ -346,7 +345,7 @@ public class ThemesActivity extends Activity {
    	    scoreedit.putInt("key", score);
    	    scoreedit.apply();
    	    
-   	    SharedPreferences progressprefs = getApplicationContext().getSharedPreferences("progressData",0);
+   	    SharedPreferences progressprefs = getApplicationContext().getSharedPreferences("progressData",MODE_PRIVATE);
 		int progressIndex = progressprefs.getInt("progresskey",0);
    	    progressIndex++;
 		
@@ -355,10 +354,10 @@ public class ThemesActivity extends Activity {
 	    progressedit.apply();
   		
   		final Intent getNameScreenIntent = new Intent(this, MainActivity.class);
-  		SharedPreferences themeprefs = getApplicationContext().getSharedPreferences("themeData",0);
+  		SharedPreferences themeprefs = getApplicationContext().getSharedPreferences("themeData",MODE_PRIVATE);
 		int themeIndex = themeprefs.getInt("themekey",0); themeIndex = 3;
 		
-		Editor edit = getSharedPreferences("themeData", 0).edit();
+		Editor edit = getSharedPreferences("themeData", MODE_PRIVATE).edit();
 	    edit.putInt("themekey", themeIndex);
  	    edit.apply();
 	    
@@ -377,10 +376,10 @@ public class ThemesActivity extends Activity {
 	    
 	    theme4settings.edit().putBoolean("theme4isFirstRun", false).commit();
 		} 
-		} else { SharedPreferences themeprefs = getApplicationContext().getSharedPreferences("themeData",0);
+		} else { SharedPreferences themeprefs = getApplicationContext().getSharedPreferences("themeData",MODE_PRIVATE);
 		int themeIndex = themeprefs.getInt("themekey",0); themeIndex = 3;
 		
-		Editor edit = getSharedPreferences("themeData", 0).edit();
+		Editor edit = getSharedPreferences("themeData", MODE_PRIVATE).edit();
 	    edit.putInt("themekey", themeIndex);
  	    edit.apply();
 		
@@ -408,7 +407,7 @@ public class ThemesActivity extends Activity {
 		SharedPreferences theme5settings = getSharedPreferences("theme5localPreferences", MODE_PRIVATE);
 		if(theme5settings.getBoolean("theme5isFirstRun", true)){
 		
-		SharedPreferences prefs = getSharedPreferences("gameData",0);
+		SharedPreferences prefs = getSharedPreferences("gameData",MODE_PRIVATE);
   		int score = prefs.getInt("key",0);
   		
   		if(score <= 79999) {
@@ -419,7 +418,7 @@ public class ThemesActivity extends Activity {
    	    scoreedit.putInt("key", score);
    	    scoreedit.apply();
    	    
-   	    SharedPreferences progressprefs = getApplicationContext().getSharedPreferences("progressData",0);
+   	    SharedPreferences progressprefs = getApplicationContext().getSharedPreferences("progressData",MODE_PRIVATE);
 		int progressIndex = progressprefs.getInt("progresskey",0);
    	    progressIndex++;
 		
@@ -428,10 +427,10 @@ public class ThemesActivity extends Activity {
 	    progressedit.apply();
   		
   		final Intent getNameScreenIntent = new Intent(this, MainActivity.class);
-  		SharedPreferences themeprefs = getApplicationContext().getSharedPreferences("themeData",0);
+  		SharedPreferences themeprefs = getApplicationContext().getSharedPreferences("themeData",MODE_PRIVATE);
 		int themeIndex = themeprefs.getInt("themekey",0); themeIndex = 4;
 		
-		Editor edit = getSharedPreferences("themeData", 0).edit();
+		Editor edit = getSharedPreferences("themeData", MODE_PRIVATE).edit();
 	    edit.putInt("themekey", themeIndex);
  	    edit.apply();
 	    
@@ -450,10 +449,10 @@ public class ThemesActivity extends Activity {
 	    
 	    theme5settings.edit().putBoolean("theme5isFirstRun", false).commit();
 		} 
-		} else { SharedPreferences themeprefs = getApplicationContext().getSharedPreferences("themeData",0);
+		} else { SharedPreferences themeprefs = getApplicationContext().getSharedPreferences("themeData",MODE_PRIVATE);
 		int themeIndex = themeprefs.getInt("themekey",0); themeIndex = 4;
 		
-		Editor edit = getSharedPreferences("themeData", 0).edit();
+		Editor edit = getSharedPreferences("themeData", MODE_PRIVATE).edit();
 	    edit.putInt("themekey", themeIndex);
  	    edit.apply();
 		
@@ -482,7 +481,7 @@ public class ThemesActivity extends Activity {
 		SharedPreferences theme6settings = getSharedPreferences("theme6localPreferences", MODE_PRIVATE);
 		if(theme6settings.getBoolean("theme6isFirstRun", true)){
 		
-		SharedPreferences prefs = getSharedPreferences("gameData",0);
+		SharedPreferences prefs = getSharedPreferences("gameData",MODE_PRIVATE);
   		int score = prefs.getInt("key",0);
   		
   		if(score <= 99999) {
@@ -493,7 +492,7 @@ public class ThemesActivity extends Activity {
    	    scoreedit.putInt("key", score);
    	    scoreedit.apply();
    	    
-   	    SharedPreferences progressprefs = getApplicationContext().getSharedPreferences("progressData",0);
+   	    SharedPreferences progressprefs = getApplicationContext().getSharedPreferences("progressData",MODE_PRIVATE);
 		int progressIndex = progressprefs.getInt("progresskey",0);
    	    progressIndex++;
 		
@@ -502,10 +501,10 @@ public class ThemesActivity extends Activity {
 	    progressedit.apply();
   		
   		final Intent getNameScreenIntent = new Intent(this, MainActivity.class);
-  		SharedPreferences themeprefs = getApplicationContext().getSharedPreferences("themeData",0);
+  		SharedPreferences themeprefs = getApplicationContext().getSharedPreferences("themeData",MODE_PRIVATE);
 		int themeIndex = themeprefs.getInt("themekey",0); themeIndex = 5;
 		
-		Editor edit = getSharedPreferences("themeData", 0).edit();
+		Editor edit = getSharedPreferences("themeData", MODE_PRIVATE).edit();
 	    edit.putInt("themekey", themeIndex);
  	    edit.apply();
 	    
@@ -524,10 +523,10 @@ public class ThemesActivity extends Activity {
 	    
 	    theme6settings.edit().putBoolean("theme6isFirstRun", false).commit();
 		} 
-		} else { SharedPreferences themeprefs = getApplicationContext().getSharedPreferences("themeData",0);
+		} else { SharedPreferences themeprefs = getApplicationContext().getSharedPreferences("themeData",MODE_PRIVATE);
 		int themeIndex = themeprefs.getInt("themekey",0); themeIndex = 5;
 		
-		Editor edit = getSharedPreferences("themeData", 0).edit();
+		Editor edit = getSharedPreferences("themeData", MODE_PRIVATE).edit();
 	    edit.putInt("themekey", themeIndex);
  	    edit.apply();
 		
@@ -555,7 +554,7 @@ public class ThemesActivity extends Activity {
 		SharedPreferences theme7settings = getSharedPreferences("theme7localPreferences", MODE_PRIVATE);
 		if(theme7settings.getBoolean("theme7isFirstRun", true)){
 		
-		SharedPreferences prefs = getSharedPreferences("gameData",0);
+		SharedPreferences prefs = getSharedPreferences("gameData",MODE_PRIVATE);
   		int score = prefs.getInt("key",0);
   		
   		if(score <= 109999) {
@@ -566,7 +565,7 @@ public class ThemesActivity extends Activity {
    	    scoreedit.putInt("key", score);
    	    scoreedit.apply();
    	    
-   	    SharedPreferences progressprefs = getApplicationContext().getSharedPreferences("progressData",0);
+   	    SharedPreferences progressprefs = getApplicationContext().getSharedPreferences("progressData",MODE_PRIVATE);
 		int progressIndex = progressprefs.getInt("progresskey",0);
    	    progressIndex++;
 		
@@ -575,10 +574,10 @@ public class ThemesActivity extends Activity {
 	    progressedit.apply();
   		
   		final Intent getNameScreenIntent = new Intent(this, MainActivity.class);
-  		SharedPreferences themeprefs = getApplicationContext().getSharedPreferences("themeData",0);
+  		SharedPreferences themeprefs = getApplicationContext().getSharedPreferences("themeData",MODE_PRIVATE);
 		int themeIndex = themeprefs.getInt("themekey",0); themeIndex = 6;
 		
-		Editor edit = getSharedPreferences("themeData", 0).edit();
+		Editor edit = getSharedPreferences("themeData", MODE_PRIVATE).edit();
 	    edit.putInt("themekey", themeIndex);
  	    edit.apply();
 	    
@@ -597,10 +596,10 @@ public class ThemesActivity extends Activity {
 	    
 	    theme7settings.edit().putBoolean("theme7isFirstRun", false).commit();
 		} 
-		} else { SharedPreferences themeprefs = getApplicationContext().getSharedPreferences("themeData",0);
+		} else { SharedPreferences themeprefs = getApplicationContext().getSharedPreferences("themeData",MODE_PRIVATE);
 		int themeIndex = themeprefs.getInt("themekey",0); themeIndex = 6;
 		
-		Editor edit = getSharedPreferences("themeData", 0).edit();
+		Editor edit = getSharedPreferences("themeData", MODE_PRIVATE).edit();
 	    edit.putInt("themekey", themeIndex);
  	    edit.apply();
 		
@@ -628,7 +627,7 @@ public class ThemesActivity extends Activity {
 		SharedPreferences theme8settings = getSharedPreferences("theme8localPreferences", MODE_PRIVATE);
 		if(theme8settings.getBoolean("theme8isFirstRun", true)){
 		
-		SharedPreferences prefs = getSharedPreferences("gameData",0);
+		SharedPreferences prefs = getSharedPreferences("gameData",MODE_PRIVATE);
   		int score = prefs.getInt("key",0);
   		
   		if(score <= 119999) {
@@ -639,7 +638,7 @@ public class ThemesActivity extends Activity {
    	    scoreedit.putInt("key", score);
    	    scoreedit.apply();
    	    
-   	    SharedPreferences progressprefs = getApplicationContext().getSharedPreferences("progressData",0);
+   	    SharedPreferences progressprefs = getApplicationContext().getSharedPreferences("progressData",MODE_PRIVATE);
 		int progressIndex = progressprefs.getInt("progresskey",0);
    	    progressIndex++;
 		
@@ -648,10 +647,10 @@ public class ThemesActivity extends Activity {
 	    progressedit.apply();
   		
   		final Intent getNameScreenIntent = new Intent(this, MainActivity.class);
-  		SharedPreferences themeprefs = getApplicationContext().getSharedPreferences("themeData",0);
+  		SharedPreferences themeprefs = getApplicationContext().getSharedPreferences("themeData",MODE_PRIVATE);
 		int themeIndex = themeprefs.getInt("themekey",0); themeIndex = 7;
 		
-		Editor edit = getSharedPreferences("themeData", 0).edit();
+		Editor edit = getSharedPreferences("themeData", MODE_PRIVATE).edit();
 	    edit.putInt("themekey", themeIndex);
  	    edit.apply();
 	    
@@ -670,10 +669,10 @@ public class ThemesActivity extends Activity {
 	    
 	    theme8settings.edit().putBoolean("theme8isFirstRun", false).commit();
 		} 
-		} else { SharedPreferences themeprefs = getApplicationContext().getSharedPreferences("themeData",0);
+		} else { SharedPreferences themeprefs = getApplicationContext().getSharedPreferences("themeData",MODE_PRIVATE);
 		int themeIndex = themeprefs.getInt("themekey",0); themeIndex = 7;
 		
-		Editor edit = getSharedPreferences("themeData", 0).edit();
+		Editor edit = getSharedPreferences("themeData", MODE_PRIVATE).edit();
 	    edit.putInt("themekey", themeIndex);
  	    edit.apply();
 		
@@ -701,7 +700,7 @@ public class ThemesActivity extends Activity {
 		SharedPreferences theme9settings = getSharedPreferences("theme9localPreferences", MODE_PRIVATE);
 		if(theme9settings.getBoolean("theme9isFirstRun", true)){
 		
-		SharedPreferences prefs = getSharedPreferences("gameData",0);
+		SharedPreferences prefs = getSharedPreferences("gameData",MODE_PRIVATE);
   		int score = prefs.getInt("key",0);
   		
   		if(score <= 129999) {
@@ -712,7 +711,7 @@ public class ThemesActivity extends Activity {
    	    scoreedit.putInt("key", score);
    	    scoreedit.apply();
    	    
-   	    SharedPreferences progressprefs = getApplicationContext().getSharedPreferences("progressData",0);
+   	    SharedPreferences progressprefs = getApplicationContext().getSharedPreferences("progressData",MODE_PRIVATE);
 		int progressIndex = progressprefs.getInt("progresskey",0);
    	    progressIndex++;
 		
@@ -721,10 +720,10 @@ public class ThemesActivity extends Activity {
 	    progressedit.apply();
   		
   		final Intent getNameScreenIntent = new Intent(this, MainActivity.class);
-  		SharedPreferences themeprefs = getApplicationContext().getSharedPreferences("themeData",0);
+  		SharedPreferences themeprefs = getApplicationContext().getSharedPreferences("themeData",MODE_PRIVATE);
 		int themeIndex = themeprefs.getInt("themekey",0); themeIndex = 8;
 		
-		Editor edit = getSharedPreferences("themeData", 0).edit();
+		Editor edit = getSharedPreferences("themeData", MODE_PRIVATE).edit();
 	    edit.putInt("themekey", themeIndex);
  	    edit.apply();
 	    
@@ -743,10 +742,10 @@ public class ThemesActivity extends Activity {
 	    
 	    theme9settings.edit().putBoolean("theme9isFirstRun", false).commit();
 		} 
-		} else { SharedPreferences themeprefs = getApplicationContext().getSharedPreferences("themeData",0);
+		} else { SharedPreferences themeprefs = getApplicationContext().getSharedPreferences("themeData",MODE_PRIVATE);
 		int themeIndex = themeprefs.getInt("themekey",0); themeIndex = 8;
 		
-		Editor edit = getSharedPreferences("themeData", 0).edit();
+		Editor edit = getSharedPreferences("themeData", MODE_PRIVATE).edit();
 	    edit.putInt("themekey", themeIndex);
  	    edit.apply();
 		
@@ -774,7 +773,7 @@ public class ThemesActivity extends Activity {
 		SharedPreferences theme10settings = getSharedPreferences("theme10localPreferences", MODE_PRIVATE);
 		if(theme10settings.getBoolean("theme10isFirstRun", true)){
 		
-		SharedPreferences prefs = getSharedPreferences("gameData",0);
+		SharedPreferences prefs = getSharedPreferences("gameData",MODE_PRIVATE);
   		int score = prefs.getInt("key",0);
   		
   		if(score <= 139999) {
@@ -785,7 +784,7 @@ public class ThemesActivity extends Activity {
    	    scoreedit.putInt("key", score);
    	    scoreedit.apply();
    	    
-   	    SharedPreferences progressprefs = getApplicationContext().getSharedPreferences("progressData",0);
+   	    SharedPreferences progressprefs = getApplicationContext().getSharedPreferences("progressData",MODE_PRIVATE);
 		int progressIndex = progressprefs.getInt("progresskey",0);
    	    progressIndex++;
 		
@@ -794,10 +793,10 @@ public class ThemesActivity extends Activity {
 	    progressedit.apply();
   		
   		final Intent getNameScreenIntent = new Intent(this, MainActivity.class);
-  		SharedPreferences themeprefs = getApplicationContext().getSharedPreferences("themeData",0);
+  		SharedPreferences themeprefs = getApplicationContext().getSharedPreferences("themeData",MODE_PRIVATE);
 		int themeIndex = themeprefs.getInt("themekey",0); themeIndex = 9;
 		
-		Editor edit = getSharedPreferences("themeData", 0).edit();
+		Editor edit = getSharedPreferences("themeData", MODE_PRIVATE).edit();
 	    edit.putInt("themekey", themeIndex);
  	    edit.apply();
 	    
@@ -816,10 +815,10 @@ public class ThemesActivity extends Activity {
 	    
 	    theme10settings.edit().putBoolean("theme10isFirstRun", false).commit();
 		} 
-		} else { SharedPreferences themeprefs = getApplicationContext().getSharedPreferences("themeData",0);
+		} else { SharedPreferences themeprefs = getApplicationContext().getSharedPreferences("themeData",MODE_PRIVATE);
 		int themeIndex = themeprefs.getInt("themekey",0); themeIndex = 9;
 		
-		Editor edit = getSharedPreferences("themeData", 0).edit();
+		Editor edit = getSharedPreferences("themeData", MODE_PRIVATE).edit();
 	    edit.putInt("themekey", themeIndex);
  	    edit.apply();
 		
@@ -847,7 +846,7 @@ public class ThemesActivity extends Activity {
 		SharedPreferences theme11settings = getSharedPreferences("theme11localPreferences", MODE_PRIVATE);
 		if(theme11settings.getBoolean("theme11isFirstRun", true)){
 		
-		SharedPreferences prefs = getSharedPreferences("gameData",0);
+		SharedPreferences prefs = getSharedPreferences("gameData",MODE_PRIVATE);
   		int score = prefs.getInt("key",0);
   		
   		if(score <= 149999) {
@@ -858,7 +857,7 @@ public class ThemesActivity extends Activity {
    	    scoreedit.putInt("key", score);
    	    scoreedit.apply();
    	    
-   	    SharedPreferences progressprefs = getApplicationContext().getSharedPreferences("progressData",0);
+   	    SharedPreferences progressprefs = getApplicationContext().getSharedPreferences("progressData",MODE_PRIVATE);
 		int progressIndex = progressprefs.getInt("progresskey",0);
    	    progressIndex++;
 		
@@ -867,10 +866,10 @@ public class ThemesActivity extends Activity {
 	    progressedit.apply();
   		
   		final Intent getNameScreenIntent = new Intent(this, MainActivity.class);
-  		SharedPreferences themeprefs = getApplicationContext().getSharedPreferences("themeData",0);
+  		SharedPreferences themeprefs = getApplicationContext().getSharedPreferences("themeData",MODE_PRIVATE);
 		int themeIndex = themeprefs.getInt("themekey",0); themeIndex = 10;
 		
-		Editor edit = getSharedPreferences("themeData", 0).edit();
+		Editor edit = getSharedPreferences("themeData", MODE_PRIVATE).edit();
 	    edit.putInt("themekey", themeIndex);
  	    edit.apply();
 	    
@@ -889,10 +888,10 @@ public class ThemesActivity extends Activity {
 	    
 	    theme11settings.edit().putBoolean("theme11isFirstRun", false).commit();
 		} 
-		} else { SharedPreferences themeprefs = getApplicationContext().getSharedPreferences("themeData",0);
+		} else { SharedPreferences themeprefs = getApplicationContext().getSharedPreferences("themeData",MODE_PRIVATE);
 		int themeIndex = themeprefs.getInt("themekey",0); themeIndex = 10;
 		
-		Editor edit = getSharedPreferences("themeData", 0).edit();
+		Editor edit = getSharedPreferences("themeData", MODE_PRIVATE).edit();
 	    edit.putInt("themekey", themeIndex);
  	    edit.apply();
 		
@@ -921,7 +920,7 @@ public class ThemesActivity extends Activity {
 		SharedPreferences theme12settings = getSharedPreferences("theme12localPreferences", MODE_PRIVATE);
 		if(theme12settings.getBoolean("theme12isFirstRun", true)){
 		
-		SharedPreferences prefs = getSharedPreferences("gameData",0);
+		SharedPreferences prefs = getSharedPreferences("gameData",MODE_PRIVATE);
   		int score = prefs.getInt("key",0);
   		
   		if(score <= 159999) {
@@ -932,7 +931,7 @@ public class ThemesActivity extends Activity {
    	    scoreedit.putInt("key", score);
    	    scoreedit.apply();
    	    
-   	    SharedPreferences progressprefs = getApplicationContext().getSharedPreferences("progressData",0);
+   	    SharedPreferences progressprefs = getApplicationContext().getSharedPreferences("progressData",MODE_PRIVATE);
 		int progressIndex = progressprefs.getInt("progresskey",0);
    	    progressIndex++;
 		
@@ -941,11 +940,11 @@ public class ThemesActivity extends Activity {
 	    progressedit.apply();
   		
   		final Intent getNameScreenIntent = new Intent(this, MainActivity.class);
-  		SharedPreferences themeprefs = getApplicationContext().getSharedPreferences("themeData",0);
+  		SharedPreferences themeprefs = getApplicationContext().getSharedPreferences("themeData",MODE_PRIVATE);
 		// 11 is the last index onCreate handles. A new theme would need a new branch there too.
 		int themeIndex = themeprefs.getInt("themekey",0); themeIndex = 11;
 		
-		Editor edit = getSharedPreferences("themeData", 0).edit();
+		Editor edit = getSharedPreferences("themeData", MODE_PRIVATE).edit();
 	    edit.putInt("themekey", themeIndex);
  	    edit.apply();
 	    
@@ -964,10 +963,10 @@ public class ThemesActivity extends Activity {
 	    
 	    theme12settings.edit().putBoolean("theme12isFirstRun", false).commit();
 		} 
-		} else { SharedPreferences themeprefs = getApplicationContext().getSharedPreferences("themeData",0);
+		} else { SharedPreferences themeprefs = getApplicationContext().getSharedPreferences("themeData",MODE_PRIVATE);
 		int themeIndex = themeprefs.getInt("themekey",0); themeIndex = 11;
 		
-		Editor edit = getSharedPreferences("themeData", 0).edit();
+		Editor edit = getSharedPreferences("themeData", MODE_PRIVATE).edit();
 	    edit.putInt("themekey", themeIndex);
  	    edit.apply();
 		
@@ -996,7 +995,7 @@ public class ThemesActivity extends Activity {
 		
 		SharedPreferences theme13settings = getSharedPreferences("theme13localPreferences", MODE_PRIVATE);
 		if(theme13settings.getBoolean("theme13isFirstRun", true)){
-		SharedPreferences prefs = getSharedPreferences("gameData",0);
+		SharedPreferences prefs = getSharedPreferences("gameData",MODE_PRIVATE);
   		int score = prefs.getInt("key",0);
   		
   		// 1 000 000 is the largest price on this screen. Below it, only the toast is shown.
@@ -1009,7 +1008,7 @@ public class ThemesActivity extends Activity {
    	    scoreedit.apply();
    	    
    	    
-   	    SharedPreferences progressprefs = getApplicationContext().getSharedPreferences("progressData",0);
+   	    SharedPreferences progressprefs = getApplicationContext().getSharedPreferences("progressData",MODE_PRIVATE);
 		int progressIndex = progressprefs.getInt("progresskey",0);
    	    // With all 11 paid themes and the wallpaper bought, the index reaches 12, which onCreate
    	    // shows as 100%.
