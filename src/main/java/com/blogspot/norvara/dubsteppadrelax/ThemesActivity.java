@@ -122,12 +122,9 @@ public class ThemesActivity extends Activity {
 	 * index 0.
 	 */
 	public void theme1 (View view) {
-		SharedPreferences themeprefs = getApplicationContext().getSharedPreferences("themeData",MODE_PRIVATE);
-		// The stored value is read and then overwritten, so the result is always 0 whatever was
-		// saved before.
-		int themeIndex = themeprefs.getInt("themekey",0); themeIndex = 0;
+		int themeIndex = 0;
 		
-		// The same "themeData" file as above. apply() writes
+		// The "themeData" file that onCreate reads. apply() writes
 		// asynchronously, but the in-memory value is visible at once to the next screen that reads
 		// it.
 		Editor edit = getSharedPreferences("themeData", MODE_PRIVATE).edit();
@@ -194,10 +191,8 @@ public class ThemesActivity extends Activity {
 	    progressedit.apply();
   		
 			final Intent getNameScreenIntent = new Intent(this, MainActivity.class);
-			SharedPreferences themeprefs = getApplicationContext().getSharedPreferences("themeData",MODE_PRIVATE);
-			// The stored value is discarded. Theme 2 always stores index 1, which onCreate maps to
-			// the menu22plius30proc background.
-			int themeIndex = themeprefs.getInt("themekey",0); themeIndex = 1;
+			// Theme 2 always stores index 1, which onCreate maps to the menu22plius30proc background.
+			int themeIndex = 1;
 			
     Editor edit = getSharedPreferences("themeData", MODE_PRIVATE).edit();
     edit.putInt("themekey", themeIndex);
@@ -221,8 +216,8 @@ public class ThemesActivity extends Activity {
     // unaffordable tap never marks the theme as owned.
     theme2settings.edit().putBoolean("theme2isFirstRun", false).commit();
   		}
-		} else { SharedPreferences themeprefs = getApplicationContext().getSharedPreferences("themeData",MODE_PRIVATE);
-		int themeIndex = themeprefs.getInt("themekey",0); themeIndex = 1;
+		} else {
+		int themeIndex = 1;
 		
 		Editor edit = getSharedPreferences("themeData", MODE_PRIVATE).edit();
 	    edit.putInt("themekey", themeIndex);
@@ -277,8 +272,7 @@ public class ThemesActivity extends Activity {
 	    progressedit.apply();
   		
   		final Intent getNameScreenIntent = new Intent(this, MainActivity.class);
-  		SharedPreferences themeprefs = getApplicationContext().getSharedPreferences("themeData",MODE_PRIVATE);
-		int themeIndex = themeprefs.getInt("themekey",0); themeIndex = 2;
+		int themeIndex = 2;
 		
 		Editor edit = getSharedPreferences("themeData", MODE_PRIVATE).edit();
 	    edit.putInt("themekey", themeIndex);
@@ -300,8 +294,7 @@ public class ThemesActivity extends Activity {
 	    theme3settings.edit().putBoolean("theme3isFirstRun", false).commit();
 		} 
 		} else {
-			SharedPreferences themeprefs = getApplicationContext().getSharedPreferences("themeData",MODE_PRIVATE);
-			int themeIndex = themeprefs.getInt("themekey",0); themeIndex = 2;
+			int themeIndex = 2;
 			
 			Editor edit = getSharedPreferences("themeData", MODE_PRIVATE).edit();
 		    edit.putInt("themekey", themeIndex);
@@ -354,8 +347,7 @@ public class ThemesActivity extends Activity {
 	    progressedit.apply();
   		
   		final Intent getNameScreenIntent = new Intent(this, MainActivity.class);
-  		SharedPreferences themeprefs = getApplicationContext().getSharedPreferences("themeData",MODE_PRIVATE);
-		int themeIndex = themeprefs.getInt("themekey",0); themeIndex = 3;
+		int themeIndex = 3;
 		
 		Editor edit = getSharedPreferences("themeData", MODE_PRIVATE).edit();
 	    edit.putInt("themekey", themeIndex);
@@ -376,8 +368,8 @@ public class ThemesActivity extends Activity {
 	    
 	    theme4settings.edit().putBoolean("theme4isFirstRun", false).commit();
 		} 
-		} else { SharedPreferences themeprefs = getApplicationContext().getSharedPreferences("themeData",MODE_PRIVATE);
-		int themeIndex = themeprefs.getInt("themekey",0); themeIndex = 3;
+		} else {
+		int themeIndex = 3;
 		
 		Editor edit = getSharedPreferences("themeData", MODE_PRIVATE).edit();
 	    edit.putInt("themekey", themeIndex);
@@ -427,8 +419,7 @@ public class ThemesActivity extends Activity {
 	    progressedit.apply();
   		
   		final Intent getNameScreenIntent = new Intent(this, MainActivity.class);
-  		SharedPreferences themeprefs = getApplicationContext().getSharedPreferences("themeData",MODE_PRIVATE);
-		int themeIndex = themeprefs.getInt("themekey",0); themeIndex = 4;
+		int themeIndex = 4;
 		
 		Editor edit = getSharedPreferences("themeData", MODE_PRIVATE).edit();
 	    edit.putInt("themekey", themeIndex);
@@ -449,8 +440,8 @@ public class ThemesActivity extends Activity {
 	    
 	    theme5settings.edit().putBoolean("theme5isFirstRun", false).commit();
 		} 
-		} else { SharedPreferences themeprefs = getApplicationContext().getSharedPreferences("themeData",MODE_PRIVATE);
-		int themeIndex = themeprefs.getInt("themekey",0); themeIndex = 4;
+		} else {
+		int themeIndex = 4;
 		
 		Editor edit = getSharedPreferences("themeData", MODE_PRIVATE).edit();
 	    edit.putInt("themekey", themeIndex);
@@ -501,8 +492,7 @@ public class ThemesActivity extends Activity {
 	    progressedit.apply();
   		
   		final Intent getNameScreenIntent = new Intent(this, MainActivity.class);
-  		SharedPreferences themeprefs = getApplicationContext().getSharedPreferences("themeData",MODE_PRIVATE);
-		int themeIndex = themeprefs.getInt("themekey",0); themeIndex = 5;
+		int themeIndex = 5;
 		
 		Editor edit = getSharedPreferences("themeData", MODE_PRIVATE).edit();
 	    edit.putInt("themekey", themeIndex);
@@ -523,8 +513,8 @@ public class ThemesActivity extends Activity {
 	    
 	    theme6settings.edit().putBoolean("theme6isFirstRun", false).commit();
 		} 
-		} else { SharedPreferences themeprefs = getApplicationContext().getSharedPreferences("themeData",MODE_PRIVATE);
-		int themeIndex = themeprefs.getInt("themekey",0); themeIndex = 5;
+		} else {
+		int themeIndex = 5;
 		
 		Editor edit = getSharedPreferences("themeData", MODE_PRIVATE).edit();
 	    edit.putInt("themekey", themeIndex);
@@ -574,8 +564,7 @@ public class ThemesActivity extends Activity {
 	    progressedit.apply();
   		
   		final Intent getNameScreenIntent = new Intent(this, MainActivity.class);
-  		SharedPreferences themeprefs = getApplicationContext().getSharedPreferences("themeData",MODE_PRIVATE);
-		int themeIndex = themeprefs.getInt("themekey",0); themeIndex = 6;
+		int themeIndex = 6;
 		
 		Editor edit = getSharedPreferences("themeData", MODE_PRIVATE).edit();
 	    edit.putInt("themekey", themeIndex);
@@ -596,8 +585,8 @@ public class ThemesActivity extends Activity {
 	    
 	    theme7settings.edit().putBoolean("theme7isFirstRun", false).commit();
 		} 
-		} else { SharedPreferences themeprefs = getApplicationContext().getSharedPreferences("themeData",MODE_PRIVATE);
-		int themeIndex = themeprefs.getInt("themekey",0); themeIndex = 6;
+		} else {
+		int themeIndex = 6;
 		
 		Editor edit = getSharedPreferences("themeData", MODE_PRIVATE).edit();
 	    edit.putInt("themekey", themeIndex);
@@ -647,8 +636,7 @@ public class ThemesActivity extends Activity {
 	    progressedit.apply();
   		
   		final Intent getNameScreenIntent = new Intent(this, MainActivity.class);
-  		SharedPreferences themeprefs = getApplicationContext().getSharedPreferences("themeData",MODE_PRIVATE);
-		int themeIndex = themeprefs.getInt("themekey",0); themeIndex = 7;
+		int themeIndex = 7;
 		
 		Editor edit = getSharedPreferences("themeData", MODE_PRIVATE).edit();
 	    edit.putInt("themekey", themeIndex);
@@ -669,8 +657,8 @@ public class ThemesActivity extends Activity {
 	    
 	    theme8settings.edit().putBoolean("theme8isFirstRun", false).commit();
 		} 
-		} else { SharedPreferences themeprefs = getApplicationContext().getSharedPreferences("themeData",MODE_PRIVATE);
-		int themeIndex = themeprefs.getInt("themekey",0); themeIndex = 7;
+		} else {
+		int themeIndex = 7;
 		
 		Editor edit = getSharedPreferences("themeData", MODE_PRIVATE).edit();
 	    edit.putInt("themekey", themeIndex);
@@ -720,8 +708,7 @@ public class ThemesActivity extends Activity {
 	    progressedit.apply();
   		
   		final Intent getNameScreenIntent = new Intent(this, MainActivity.class);
-  		SharedPreferences themeprefs = getApplicationContext().getSharedPreferences("themeData",MODE_PRIVATE);
-		int themeIndex = themeprefs.getInt("themekey",0); themeIndex = 8;
+		int themeIndex = 8;
 		
 		Editor edit = getSharedPreferences("themeData", MODE_PRIVATE).edit();
 	    edit.putInt("themekey", themeIndex);
@@ -742,8 +729,8 @@ public class ThemesActivity extends Activity {
 	    
 	    theme9settings.edit().putBoolean("theme9isFirstRun", false).commit();
 		} 
-		} else { SharedPreferences themeprefs = getApplicationContext().getSharedPreferences("themeData",MODE_PRIVATE);
-		int themeIndex = themeprefs.getInt("themekey",0); themeIndex = 8;
+		} else {
+		int themeIndex = 8;
 		
 		Editor edit = getSharedPreferences("themeData", MODE_PRIVATE).edit();
 	    edit.putInt("themekey", themeIndex);
@@ -793,8 +780,7 @@ public class ThemesActivity extends Activity {
 	    progressedit.apply();
   		
   		final Intent getNameScreenIntent = new Intent(this, MainActivity.class);
-  		SharedPreferences themeprefs = getApplicationContext().getSharedPreferences("themeData",MODE_PRIVATE);
-		int themeIndex = themeprefs.getInt("themekey",0); themeIndex = 9;
+		int themeIndex = 9;
 		
 		Editor edit = getSharedPreferences("themeData", MODE_PRIVATE).edit();
 	    edit.putInt("themekey", themeIndex);
@@ -815,8 +801,8 @@ public class ThemesActivity extends Activity {
 	    
 	    theme10settings.edit().putBoolean("theme10isFirstRun", false).commit();
 		} 
-		} else { SharedPreferences themeprefs = getApplicationContext().getSharedPreferences("themeData",MODE_PRIVATE);
-		int themeIndex = themeprefs.getInt("themekey",0); themeIndex = 9;
+		} else {
+		int themeIndex = 9;
 		
 		Editor edit = getSharedPreferences("themeData", MODE_PRIVATE).edit();
 	    edit.putInt("themekey", themeIndex);
@@ -866,8 +852,7 @@ public class ThemesActivity extends Activity {
 	    progressedit.apply();
   		
   		final Intent getNameScreenIntent = new Intent(this, MainActivity.class);
-  		SharedPreferences themeprefs = getApplicationContext().getSharedPreferences("themeData",MODE_PRIVATE);
-		int themeIndex = themeprefs.getInt("themekey",0); themeIndex = 10;
+		int themeIndex = 10;
 		
 		Editor edit = getSharedPreferences("themeData", MODE_PRIVATE).edit();
 	    edit.putInt("themekey", themeIndex);
@@ -888,8 +873,8 @@ public class ThemesActivity extends Activity {
 	    
 	    theme11settings.edit().putBoolean("theme11isFirstRun", false).commit();
 		} 
-		} else { SharedPreferences themeprefs = getApplicationContext().getSharedPreferences("themeData",MODE_PRIVATE);
-		int themeIndex = themeprefs.getInt("themekey",0); themeIndex = 10;
+		} else {
+		int themeIndex = 10;
 		
 		Editor edit = getSharedPreferences("themeData", MODE_PRIVATE).edit();
 	    edit.putInt("themekey", themeIndex);
@@ -940,9 +925,8 @@ public class ThemesActivity extends Activity {
 	    progressedit.apply();
   		
   		final Intent getNameScreenIntent = new Intent(this, MainActivity.class);
-  		SharedPreferences themeprefs = getApplicationContext().getSharedPreferences("themeData",MODE_PRIVATE);
 		// 11 is the last index onCreate handles. A new theme would need a new branch there too.
-		int themeIndex = themeprefs.getInt("themekey",0); themeIndex = 11;
+		int themeIndex = 11;
 		
 		Editor edit = getSharedPreferences("themeData", MODE_PRIVATE).edit();
 	    edit.putInt("themekey", themeIndex);
@@ -963,8 +947,8 @@ public class ThemesActivity extends Activity {
 	    
 	    theme12settings.edit().putBoolean("theme12isFirstRun", false).commit();
 		} 
-		} else { SharedPreferences themeprefs = getApplicationContext().getSharedPreferences("themeData",MODE_PRIVATE);
-		int themeIndex = themeprefs.getInt("themekey",0); themeIndex = 11;
+		} else {
+		int themeIndex = 11;
 		
 		Editor edit = getSharedPreferences("themeData", MODE_PRIVATE).edit();
 	    edit.putInt("themekey", themeIndex);
