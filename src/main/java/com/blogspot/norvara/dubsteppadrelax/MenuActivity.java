@@ -189,9 +189,7 @@ public class MenuActivity extends Activity {
 		
 	    final Intent getNameScreenIntent = new Intent(this, MainActivity.class);
 
-	    // Same view as returnbutton above, looked up again for the click handler.
-	    Button dpaButton = (Button) findViewById(R.id.returnbutton);
-	    dpaButton.setOnClickListener(new View.OnClickListener() {
+	    returnbutton.setOnClickListener(new View.OnClickListener() {
 	        public void onClick(View v) {
 			    // With a loaded interstitial, navigation moves to onAdClosed; otherwise it happens
 			    // at once. Either way the menu finishes after starting MainActivity.
