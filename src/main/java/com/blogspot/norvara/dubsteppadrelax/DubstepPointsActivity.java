@@ -713,8 +713,8 @@ IabHelper.QueryInventoryFinishedListener mReceivedInventoryListener3 = new IabHe
    public void onBackPressed()
    {
        super.onBackPressed();
-       Intent getNameScreenIntent = new Intent(this, MenuActivity.class);
-       startActivity(getNameScreenIntent);
+       Intent nextScreenIntent = new Intent(this, MenuActivity.class);
+       startActivity(nextScreenIntent);
        finish();
    }
    

@@ -248,8 +248,8 @@ public class MainActivity extends Activity {
 		
 		if (FirstRun) {
 			//open terms of service screen
-		    Intent getNameScreenIntent = new Intent(this, ToSActivity.class);
-		    startActivity(getNameScreenIntent);
+		    Intent nextScreenIntent = new Intent(this, ToSActivity.class);
+		    startActivity(nextScreenIntent);
 		    // finish() does not end onCreate. All the setup below still runs for this instance,
 		    // and the flag is then written with commit(), a synchronous write, so the terms screen
 		    // is not opened on later launches.
@@ -334,7 +334,7 @@ public class MainActivity extends Activity {
 
     // A single intent is shared by both routes to the menu: the direct route and the route after
     // the ad closes. It is final so the anonymous listeners can capture it.
-    final Intent getNameScreenIntent = new Intent(this, MenuActivity.class);
+    final Intent nextScreenIntent = new Intent(this, MenuActivity.class);
 
     // Create the InterstitialAd and set the adUnitId.
     mInterstitialAd = new InterstitialAd(this);
@@ -349,7 +349,7 @@ public class MainActivity extends Activity {
               mInterstitialAd.show();
             } else {
               mySound.stop(mutedSoundId);
-              startActivity(getNameScreenIntent);
+              startActivity(nextScreenIntent);
               // Finishing here removes this screen from the back stack, so Back from the menu does
               // not return to it.
               finish();
@@ -369,7 +369,7 @@ public class MainActivity extends Activity {
         	// runs.
         	mAdView.destroy();
         	mySound.stop(mutedSoundId);
-        	startActivity(getNameScreenIntent);
+        	startActivity(nextScreenIntent);
         	// This matches the direct route above: the same intent, and this screen is
         	// finished.
         	finish();

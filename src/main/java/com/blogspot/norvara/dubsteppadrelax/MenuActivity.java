@@ -187,7 +187,7 @@ public class MenuActivity extends Activity {
 		mInterstitialAd = new InterstitialAd(this);
 	    mInterstitialAd.setAdUnitId("YOUR_AD_UNIT_ID");
 		
-	    final Intent getNameScreenIntent = new Intent(this, MainActivity.class);
+	    final Intent nextScreenIntent = new Intent(this, MainActivity.class);
 
 	    returnbutton.setOnClickListener(new View.OnClickListener() {
 	        public void onClick(View v) {
@@ -197,7 +197,7 @@ public class MenuActivity extends Activity {
 			    	mInterstitialAd.show();
 				} 
 			    else{
-			    	startActivity(getNameScreenIntent);
+			    	startActivity(nextScreenIntent);
 			    	finish();
 				 }
 	        }
@@ -211,7 +211,7 @@ public class MenuActivity extends Activity {
 	        	// ad-enabled layout, so adView is present here.
 	        	AdView mAdView = (AdView)findViewById(R.id.adView);
 	        	mAdView.destroy();
-	            startActivity(getNameScreenIntent);
+	            startActivity(nextScreenIntent);
 	            finish();
 	        }
 
@@ -500,8 +500,8 @@ public class MenuActivity extends Activity {
 	 * back.
 	 */
 	public void dubsteppoints(View v){
-		final Intent getNameScreenIntent = new Intent(this, DubstepPointsActivity.class);
-		startActivity(getNameScreenIntent);
+		final Intent nextScreenIntent = new Intent(this, DubstepPointsActivity.class);
+		startActivity(nextScreenIntent);
     	finish();
 	}
 	
@@ -509,8 +509,8 @@ public class MenuActivity extends Activity {
 	 * Also finishes the menu, so the new theme is applied when the menu is next created.
 	 */
 	public void themes(View v){
-		final Intent getNameScreenIntent = new Intent(this, ThemesActivity.class);
-		startActivity(getNameScreenIntent);
+		final Intent nextScreenIntent = new Intent(this, ThemesActivity.class);
+		startActivity(nextScreenIntent);
     	finish();
 	}
 	

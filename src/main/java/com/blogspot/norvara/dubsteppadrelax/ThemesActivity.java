@@ -133,20 +133,20 @@ public class ThemesActivity extends Activity {
 	    
 	    // The target is captured as final so the ad listener below can start it after the ad
 	    // closes.
-	    final Intent getNameScreenIntent = new Intent(this, MainActivity.class);
+	    final Intent nextScreenIntent = new Intent(this, MainActivity.class);
 	     
 	    // If an ad is ready, navigation waits until the ad closes. Otherwise the user leaves at
 	    // once and this screen finishes.
 	    if (mInterstitialAd.isLoaded()) {
 	    	mInterstitialAd.show();
-	    } else {startActivity(getNameScreenIntent);finish();}
+	    } else {startActivity(nextScreenIntent);finish();}
 	    // The close callback destroys the banner, opens the main screen and ends this activity, so
 	    // the back stack does not return here.
 	    mInterstitialAd.setAdListener(new AdListener() {
 	    	public void onAdClosed() {
 	    		AdView mAdView = (AdView) findViewById(R.id.adView);
 				mAdView.destroy();
-	    		startActivity(getNameScreenIntent);
+	    		startActivity(nextScreenIntent);
 	    		finish();
 	    	}
 	    });   
@@ -190,7 +190,7 @@ public class ThemesActivity extends Activity {
 	    progressedit.putInt("progresskey", progressIndex);
 	    progressedit.apply();
   		
-			final Intent getNameScreenIntent = new Intent(this, MainActivity.class);
+			final Intent nextScreenIntent = new Intent(this, MainActivity.class);
 			// Theme 2 always stores index 1, which onCreate maps to the menu22plius30proc background.
 			int themeIndex = 1;
 			
@@ -201,12 +201,12 @@ public class ThemesActivity extends Activity {
    
     if (mInterstitialAd.isLoaded()) {
     	mInterstitialAd.show();
-    } else {startActivity(getNameScreenIntent);finish();}
+    } else {startActivity(nextScreenIntent);finish();}
     mInterstitialAd.setAdListener(new AdListener() {
     	public void onAdClosed() {
     		AdView mAdView = (AdView) findViewById(R.id.adView);
 			mAdView.destroy();
-    		startActivity(getNameScreenIntent);
+    		startActivity(nextScreenIntent);
     		finish();
     	}
     });
@@ -223,16 +223,16 @@ public class ThemesActivity extends Activity {
 	    edit.putInt("themekey", themeIndex);
 	    edit.apply();
 	    
-	    final Intent getNameScreenIntent = new Intent(this, MainActivity.class);
+	    final Intent nextScreenIntent = new Intent(this, MainActivity.class);
 	     
 	    if (mInterstitialAd.isLoaded()) {
 	    	mInterstitialAd.show();
-	    } else {startActivity(getNameScreenIntent);finish();}
+	    } else {startActivity(nextScreenIntent);finish();}
 	    mInterstitialAd.setAdListener(new AdListener() {
 	    	public void onAdClosed() {
 	    		AdView mAdView = (AdView) findViewById(R.id.adView);
 				mAdView.destroy();
-	    		startActivity(getNameScreenIntent);
+	    		startActivity(nextScreenIntent);
     		    finish();
 	    	}
 	    });   
@@ -271,7 +271,7 @@ public class ThemesActivity extends Activity {
 	    progressedit.putInt("progresskey", progressIndex);
 	    progressedit.apply();
   		
-  		final Intent getNameScreenIntent = new Intent(this, MainActivity.class);
+  		final Intent nextScreenIntent = new Intent(this, MainActivity.class);
 		int themeIndex = 2;
 		
 		Editor edit = getSharedPreferences("themeData", MODE_PRIVATE).edit();
@@ -281,12 +281,12 @@ public class ThemesActivity extends Activity {
 	     
 	    if (mInterstitialAd.isLoaded()) {
 	    	mInterstitialAd.show();
-	    } else {startActivity(getNameScreenIntent);finish();}
+	    } else {startActivity(nextScreenIntent);finish();}
 	    mInterstitialAd.setAdListener(new AdListener() {
 	    	public void onAdClosed() {
 	    		AdView mAdView = (AdView) findViewById(R.id.adView);
 				mAdView.destroy();
-	    		startActivity(getNameScreenIntent);
+	    		startActivity(nextScreenIntent);
     		    finish();
 	    	}
 	    });
@@ -300,16 +300,16 @@ public class ThemesActivity extends Activity {
 		    edit.putInt("themekey", themeIndex);
 	 	    edit.apply();
   		
-  		final Intent getNameScreenIntent = new Intent(this, MainActivity.class);
+  		final Intent nextScreenIntent = new Intent(this, MainActivity.class);
 	     
 	    if (mInterstitialAd.isLoaded()) {
 	    	mInterstitialAd.show();
-	    } else {startActivity(getNameScreenIntent);finish();}
+	    } else {startActivity(nextScreenIntent);finish();}
 	    mInterstitialAd.setAdListener(new AdListener() {
 	    	public void onAdClosed() {
 	    		AdView mAdView = (AdView) findViewById(R.id.adView);
 				mAdView.destroy();
-	    		startActivity(getNameScreenIntent);
+	    		startActivity(nextScreenIntent);
     		    finish();
 	    	}
 	    });
@@ -346,7 +346,7 @@ public class ThemesActivity extends Activity {
 	    progressedit.putInt("progresskey", progressIndex);
 	    progressedit.apply();
   		
-  		final Intent getNameScreenIntent = new Intent(this, MainActivity.class);
+  		final Intent nextScreenIntent = new Intent(this, MainActivity.class);
 		int themeIndex = 3;
 		
 		Editor edit = getSharedPreferences("themeData", MODE_PRIVATE).edit();
@@ -356,12 +356,12 @@ public class ThemesActivity extends Activity {
 	     
 	    if (mInterstitialAd.isLoaded()) {
 	    	mInterstitialAd.show();
-	    } else {startActivity(getNameScreenIntent);finish();}
+	    } else {startActivity(nextScreenIntent);finish();}
 	    mInterstitialAd.setAdListener(new AdListener() {
 	    	public void onAdClosed() {
 	    		AdView mAdView = (AdView) findViewById(R.id.adView);
 				mAdView.destroy();
-	    		startActivity(getNameScreenIntent);
+	    		startActivity(nextScreenIntent);
     		    finish();
 	    	}
 	    });
@@ -375,16 +375,16 @@ public class ThemesActivity extends Activity {
 	    edit.putInt("themekey", themeIndex);
  	    edit.apply();
 		
-		final Intent getNameScreenIntent = new Intent(this, MainActivity.class);
+		final Intent nextScreenIntent = new Intent(this, MainActivity.class);
 	     
 	    if (mInterstitialAd.isLoaded()) {
 	    	mInterstitialAd.show();
-	    } else {startActivity(getNameScreenIntent);finish();}
+	    } else {startActivity(nextScreenIntent);finish();}
 	    mInterstitialAd.setAdListener(new AdListener() {
 	    	public void onAdClosed() {
 	    		AdView mAdView = (AdView) findViewById(R.id.adView);
 				mAdView.destroy();
-	    		startActivity(getNameScreenIntent);
+	    		startActivity(nextScreenIntent);
     		    finish();
 	    	}
 	    });
@@ -418,7 +418,7 @@ public class ThemesActivity extends Activity {
 	    progressedit.putInt("progresskey", progressIndex);
 	    progressedit.apply();
   		
-  		final Intent getNameScreenIntent = new Intent(this, MainActivity.class);
+  		final Intent nextScreenIntent = new Intent(this, MainActivity.class);
 		int themeIndex = 4;
 		
 		Editor edit = getSharedPreferences("themeData", MODE_PRIVATE).edit();
@@ -428,12 +428,12 @@ public class ThemesActivity extends Activity {
 	     
 	    if (mInterstitialAd.isLoaded()) {
 	    	mInterstitialAd.show();
-	    } else {startActivity(getNameScreenIntent);finish();}
+	    } else {startActivity(nextScreenIntent);finish();}
 	    mInterstitialAd.setAdListener(new AdListener() {
 	    	public void onAdClosed() {
 	    		AdView mAdView = (AdView) findViewById(R.id.adView);
 				mAdView.destroy();
-	    		startActivity(getNameScreenIntent);
+	    		startActivity(nextScreenIntent);
     		    finish();
 	    	}
 	    });
@@ -447,16 +447,16 @@ public class ThemesActivity extends Activity {
 	    edit.putInt("themekey", themeIndex);
  	    edit.apply();
 		
-		final Intent getNameScreenIntent = new Intent(this, MainActivity.class);
+		final Intent nextScreenIntent = new Intent(this, MainActivity.class);
 	     
 	    if (mInterstitialAd.isLoaded()) {
 	    	mInterstitialAd.show();
-	    } else {startActivity(getNameScreenIntent);finish();}
+	    } else {startActivity(nextScreenIntent);finish();}
 	    mInterstitialAd.setAdListener(new AdListener() {
 	    	public void onAdClosed() {
 	    		AdView mAdView = (AdView) findViewById(R.id.adView);
 				mAdView.destroy();
-	    		startActivity(getNameScreenIntent);
+	    		startActivity(nextScreenIntent);
     		    finish();
 	    	}
 	    });
@@ -491,7 +491,7 @@ public class ThemesActivity extends Activity {
 	    progressedit.putInt("progresskey", progressIndex);
 	    progressedit.apply();
   		
-  		final Intent getNameScreenIntent = new Intent(this, MainActivity.class);
+  		final Intent nextScreenIntent = new Intent(this, MainActivity.class);
 		int themeIndex = 5;
 		
 		Editor edit = getSharedPreferences("themeData", MODE_PRIVATE).edit();
@@ -501,12 +501,12 @@ public class ThemesActivity extends Activity {
 	     
 	    if (mInterstitialAd.isLoaded()) {
 	    	mInterstitialAd.show();
-	    } else {startActivity(getNameScreenIntent);finish();}
+	    } else {startActivity(nextScreenIntent);finish();}
 	    mInterstitialAd.setAdListener(new AdListener() {
 	    	public void onAdClosed() {
 	    		AdView mAdView = (AdView) findViewById(R.id.adView);
 				mAdView.destroy();
-	    		startActivity(getNameScreenIntent);
+	    		startActivity(nextScreenIntent);
     		    finish();
 	    	}
 	    });
@@ -520,16 +520,16 @@ public class ThemesActivity extends Activity {
 	    edit.putInt("themekey", themeIndex);
  	    edit.apply();
 		
-		final Intent getNameScreenIntent = new Intent(this, MainActivity.class);
+		final Intent nextScreenIntent = new Intent(this, MainActivity.class);
 	     
 	    if (mInterstitialAd.isLoaded()) {
 	    	mInterstitialAd.show();
-	    } else {startActivity(getNameScreenIntent);finish();}
+	    } else {startActivity(nextScreenIntent);finish();}
 	    mInterstitialAd.setAdListener(new AdListener() {
 	    	public void onAdClosed() {
 	    		AdView mAdView = (AdView) findViewById(R.id.adView);
 				mAdView.destroy();
-	    		startActivity(getNameScreenIntent);
+	    		startActivity(nextScreenIntent);
     		    finish();
 	    	}
 	    });
@@ -563,7 +563,7 @@ public class ThemesActivity extends Activity {
 	    progressedit.putInt("progresskey", progressIndex);
 	    progressedit.apply();
   		
-  		final Intent getNameScreenIntent = new Intent(this, MainActivity.class);
+  		final Intent nextScreenIntent = new Intent(this, MainActivity.class);
 		int themeIndex = 6;
 		
 		Editor edit = getSharedPreferences("themeData", MODE_PRIVATE).edit();
@@ -573,12 +573,12 @@ public class ThemesActivity extends Activity {
 	     
 	    if (mInterstitialAd.isLoaded()) {
 	    	mInterstitialAd.show();
-	    } else {startActivity(getNameScreenIntent);finish();}
+	    } else {startActivity(nextScreenIntent);finish();}
 	    mInterstitialAd.setAdListener(new AdListener() {
 	    	public void onAdClosed() {
 	    		AdView mAdView = (AdView) findViewById(R.id.adView);
 				mAdView.destroy();
-	    		startActivity(getNameScreenIntent);
+	    		startActivity(nextScreenIntent);
     		    finish();
 	    	}
 	    });
@@ -592,16 +592,16 @@ public class ThemesActivity extends Activity {
 	    edit.putInt("themekey", themeIndex);
  	    edit.apply();
 		
-		final Intent getNameScreenIntent = new Intent(this, MainActivity.class);
+		final Intent nextScreenIntent = new Intent(this, MainActivity.class);
 	     
 	    if (mInterstitialAd.isLoaded()) {
 	    	mInterstitialAd.show();
-	    } else {startActivity(getNameScreenIntent);finish();}
+	    } else {startActivity(nextScreenIntent);finish();}
 	    mInterstitialAd.setAdListener(new AdListener() {
 	    	public void onAdClosed() {
 	    		AdView mAdView = (AdView) findViewById(R.id.adView);
 				mAdView.destroy();
-	    		startActivity(getNameScreenIntent);
+	    		startActivity(nextScreenIntent);
     		    finish();
 	    	}
 	    });
@@ -635,7 +635,7 @@ public class ThemesActivity extends Activity {
 	    progressedit.putInt("progresskey", progressIndex);
 	    progressedit.apply();
   		
-  		final Intent getNameScreenIntent = new Intent(this, MainActivity.class);
+  		final Intent nextScreenIntent = new Intent(this, MainActivity.class);
 		int themeIndex = 7;
 		
 		Editor edit = getSharedPreferences("themeData", MODE_PRIVATE).edit();
@@ -645,12 +645,12 @@ public class ThemesActivity extends Activity {
 	     
 	    if (mInterstitialAd.isLoaded()) {
 	    	mInterstitialAd.show();
-	    } else {startActivity(getNameScreenIntent);finish();}
+	    } else {startActivity(nextScreenIntent);finish();}
 	    mInterstitialAd.setAdListener(new AdListener() {
 	    	public void onAdClosed() {
 	    		AdView mAdView = (AdView) findViewById(R.id.adView);
 				mAdView.destroy();
-	    		startActivity(getNameScreenIntent);
+	    		startActivity(nextScreenIntent);
     		    finish();
 	    	}
 	    });
@@ -664,16 +664,16 @@ public class ThemesActivity extends Activity {
 	    edit.putInt("themekey", themeIndex);
  	    edit.apply();
 		
-		final Intent getNameScreenIntent = new Intent(this, MainActivity.class);
+		final Intent nextScreenIntent = new Intent(this, MainActivity.class);
 	     
 	    if (mInterstitialAd.isLoaded()) {
 	    	mInterstitialAd.show();
-	    } else {startActivity(getNameScreenIntent);finish();}
+	    } else {startActivity(nextScreenIntent);finish();}
 	    mInterstitialAd.setAdListener(new AdListener() {
 	    	public void onAdClosed() {
 	    		AdView mAdView = (AdView) findViewById(R.id.adView);
 				mAdView.destroy();
-	    		startActivity(getNameScreenIntent);
+	    		startActivity(nextScreenIntent);
     		    finish();
 	    	}
 	    });
@@ -707,7 +707,7 @@ public class ThemesActivity extends Activity {
 	    progressedit.putInt("progresskey", progressIndex);
 	    progressedit.apply();
   		
-  		final Intent getNameScreenIntent = new Intent(this, MainActivity.class);
+  		final Intent nextScreenIntent = new Intent(this, MainActivity.class);
 		int themeIndex = 8;
 		
 		Editor edit = getSharedPreferences("themeData", MODE_PRIVATE).edit();
@@ -717,12 +717,12 @@ public class ThemesActivity extends Activity {
 	     
 	    if (mInterstitialAd.isLoaded()) {
 	    	mInterstitialAd.show();
-	    } else {startActivity(getNameScreenIntent);finish();}
+	    } else {startActivity(nextScreenIntent);finish();}
 	    mInterstitialAd.setAdListener(new AdListener() {
 	    	public void onAdClosed() {
 	    		AdView mAdView = (AdView) findViewById(R.id.adView);
 				mAdView.destroy();
-	    		startActivity(getNameScreenIntent);
+	    		startActivity(nextScreenIntent);
     		    finish();
 	    	}
 	    });
@@ -736,16 +736,16 @@ public class ThemesActivity extends Activity {
 	    edit.putInt("themekey", themeIndex);
  	    edit.apply();
 		
-		final Intent getNameScreenIntent = new Intent(this, MainActivity.class);
+		final Intent nextScreenIntent = new Intent(this, MainActivity.class);
 	     
 	    if (mInterstitialAd.isLoaded()) {
 	    	mInterstitialAd.show();
-	    } else {startActivity(getNameScreenIntent);finish();}
+	    } else {startActivity(nextScreenIntent);finish();}
 	    mInterstitialAd.setAdListener(new AdListener() {
 	    	public void onAdClosed() {
 	    		AdView mAdView = (AdView) findViewById(R.id.adView);
 				mAdView.destroy();
-	    		startActivity(getNameScreenIntent);
+	    		startActivity(nextScreenIntent);
     		    finish();
 	    	}
 	    });
@@ -779,7 +779,7 @@ public class ThemesActivity extends Activity {
 	    progressedit.putInt("progresskey", progressIndex);
 	    progressedit.apply();
   		
-  		final Intent getNameScreenIntent = new Intent(this, MainActivity.class);
+  		final Intent nextScreenIntent = new Intent(this, MainActivity.class);
 		int themeIndex = 9;
 		
 		Editor edit = getSharedPreferences("themeData", MODE_PRIVATE).edit();
@@ -789,12 +789,12 @@ public class ThemesActivity extends Activity {
 	     
 	    if (mInterstitialAd.isLoaded()) {
 	    	mInterstitialAd.show();
-	    } else {startActivity(getNameScreenIntent);finish();}
+	    } else {startActivity(nextScreenIntent);finish();}
 	    mInterstitialAd.setAdListener(new AdListener() {
 	    	public void onAdClosed() {
 	    		AdView mAdView = (AdView) findViewById(R.id.adView);
 				mAdView.destroy();
-	    		startActivity(getNameScreenIntent);
+	    		startActivity(nextScreenIntent);
     		    finish();
 	    	}
 	    });
@@ -808,16 +808,16 @@ public class ThemesActivity extends Activity {
 	    edit.putInt("themekey", themeIndex);
  	    edit.apply();
 		
-		final Intent getNameScreenIntent = new Intent(this, MainActivity.class);
+		final Intent nextScreenIntent = new Intent(this, MainActivity.class);
 	     
 	    if (mInterstitialAd.isLoaded()) {
 	    	mInterstitialAd.show();
-	    } else {startActivity(getNameScreenIntent);finish();}
+	    } else {startActivity(nextScreenIntent);finish();}
 	    mInterstitialAd.setAdListener(new AdListener() {
 	    	public void onAdClosed() {
 	    		AdView mAdView = (AdView) findViewById(R.id.adView);
 				mAdView.destroy();
-	    		startActivity(getNameScreenIntent);
+	    		startActivity(nextScreenIntent);
     		    finish();
 	    	}
 	    });
@@ -851,7 +851,7 @@ public class ThemesActivity extends Activity {
 	    progressedit.putInt("progresskey", progressIndex);
 	    progressedit.apply();
   		
-  		final Intent getNameScreenIntent = new Intent(this, MainActivity.class);
+  		final Intent nextScreenIntent = new Intent(this, MainActivity.class);
 		int themeIndex = 10;
 		
 		Editor edit = getSharedPreferences("themeData", MODE_PRIVATE).edit();
@@ -861,12 +861,12 @@ public class ThemesActivity extends Activity {
 	     
 	    if (mInterstitialAd.isLoaded()) {
 	    	mInterstitialAd.show();
-	    } else {startActivity(getNameScreenIntent);finish();}
+	    } else {startActivity(nextScreenIntent);finish();}
 	    mInterstitialAd.setAdListener(new AdListener() {
 	    	public void onAdClosed() {
 	    		AdView mAdView = (AdView) findViewById(R.id.adView);
 				mAdView.destroy();
-	    		startActivity(getNameScreenIntent);
+	    		startActivity(nextScreenIntent);
     		    finish();
 	    	}
 	    });
@@ -880,16 +880,16 @@ public class ThemesActivity extends Activity {
 	    edit.putInt("themekey", themeIndex);
  	    edit.apply();
 		
-		final Intent getNameScreenIntent = new Intent(this, MainActivity.class);
+		final Intent nextScreenIntent = new Intent(this, MainActivity.class);
 	     
 	    if (mInterstitialAd.isLoaded()) {
 	    	mInterstitialAd.show();
-	    } else {startActivity(getNameScreenIntent);finish();}
+	    } else {startActivity(nextScreenIntent);finish();}
 	    mInterstitialAd.setAdListener(new AdListener() {
 	    	public void onAdClosed() {
 	    		AdView mAdView = (AdView) findViewById(R.id.adView);
 				mAdView.destroy();
-	    		startActivity(getNameScreenIntent);
+	    		startActivity(nextScreenIntent);
     		    finish();
 	    	}
 	    });
@@ -924,7 +924,7 @@ public class ThemesActivity extends Activity {
 	    progressedit.putInt("progresskey", progressIndex);
 	    progressedit.apply();
   		
-  		final Intent getNameScreenIntent = new Intent(this, MainActivity.class);
+  		final Intent nextScreenIntent = new Intent(this, MainActivity.class);
 		// 11 is the last index onCreate handles. A new theme would need a new branch there too.
 		int themeIndex = 11;
 		
@@ -935,12 +935,12 @@ public class ThemesActivity extends Activity {
 	     
 	    if (mInterstitialAd.isLoaded()) {
 	    	mInterstitialAd.show();
-	    } else {startActivity(getNameScreenIntent);finish();}
+	    } else {startActivity(nextScreenIntent);finish();}
 	    mInterstitialAd.setAdListener(new AdListener() {
 	    	public void onAdClosed() {
 	    		AdView mAdView = (AdView) findViewById(R.id.adView);
 				mAdView.destroy();
-	    		startActivity(getNameScreenIntent);
+	    		startActivity(nextScreenIntent);
     		    finish();
 	    	}
 	    });
@@ -954,16 +954,16 @@ public class ThemesActivity extends Activity {
 	    edit.putInt("themekey", themeIndex);
  	    edit.apply();
 		
-		final Intent getNameScreenIntent = new Intent(this, MainActivity.class);
+		final Intent nextScreenIntent = new Intent(this, MainActivity.class);
 	     
 	    if (mInterstitialAd.isLoaded()) {
 	    	mInterstitialAd.show();
-	    } else {startActivity(getNameScreenIntent);finish();}
+	    } else {startActivity(nextScreenIntent);finish();}
 	    mInterstitialAd.setAdListener(new AdListener() {
 	    	public void onAdClosed() {
 	    		AdView mAdView = (AdView) findViewById(R.id.adView);
 				mAdView.destroy();
-	    		startActivity(getNameScreenIntent);
+	    		startActivity(nextScreenIntent);
     		    finish();
 	    	}
 	    });
@@ -1002,16 +1002,16 @@ public class ThemesActivity extends Activity {
 	    progressedit.putInt("progresskey", progressIndex);
 	    progressedit.apply();
   		
-		final Intent getNameScreenIntent = new Intent(this, Wallpaper1Activity.class);
+		final Intent nextScreenIntent = new Intent(this, Wallpaper1Activity.class);
 	     
 	    if (mInterstitialAd.isLoaded()) {
 	    	mInterstitialAd.show();
-	    } else {startActivity(getNameScreenIntent);finish();}
+	    } else {startActivity(nextScreenIntent);finish();}
 	    mInterstitialAd.setAdListener(new AdListener() {
 	    	public void onAdClosed() {
 	    		AdView mAdView = (AdView) findViewById(R.id.adView);
 				mAdView.destroy();
-	    		startActivity(getNameScreenIntent);
+	    		startActivity(nextScreenIntent);
     		    finish();
 	    	}
 	    });
@@ -1025,16 +1025,16 @@ public class ThemesActivity extends Activity {
 		else {
 		// Already unlocked: the user goes straight to the wallpaper screen, after the interstitial
 		// if one is loaded.
-		final Intent getNameScreenIntent = new Intent(this, Wallpaper1Activity.class);
+		final Intent nextScreenIntent = new Intent(this, Wallpaper1Activity.class);
 	     
 	    if (mInterstitialAd.isLoaded()) {
 	    	mInterstitialAd.show();
-	    } else {startActivity(getNameScreenIntent);finish();}
+	    } else {startActivity(nextScreenIntent);finish();}
 	    mInterstitialAd.setAdListener(new AdListener() {
 	    	public void onAdClosed() {
 	    		AdView mAdView = (AdView) findViewById(R.id.adView);
 				mAdView.destroy();
-	    		startActivity(getNameScreenIntent);
+	    		startActivity(nextScreenIntent);
     		    finish();
 	    	}
 	    });
@@ -1049,8 +1049,8 @@ public class ThemesActivity extends Activity {
 	@Override
 	public void onBackPressed() {
 	super.onBackPressed();
-	final Intent getNameScreenIntent = new Intent(this, MenuActivity.class);
-	startActivity(getNameScreenIntent);
+	final Intent nextScreenIntent = new Intent(this, MenuActivity.class);
+	startActivity(nextScreenIntent);
 	finish();
 	}	
 	

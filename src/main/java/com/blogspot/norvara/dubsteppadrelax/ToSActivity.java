@@ -22,8 +22,8 @@ public class ToSActivity extends Activity {
 		Button loadButton = (Button)findViewById(R.id.button41);
 		// The label changes only briefly, since this activity is finished right after.
 		loadButton.setText("Loading...");
-		final Intent getNameScreenIntent = new Intent(this, MainActivity.class);
-		startActivity(getNameScreenIntent);
+		final Intent nextScreenIntent = new Intent(this, MainActivity.class);
+		startActivity(nextScreenIntent);
     	finish();
 	}
 	

@@ -31,8 +31,8 @@ public class Wallpaper1Activity extends Activity {
 	@Override
 	public void onBackPressed() {
 		super.onBackPressed();
-		final Intent getNameScreenIntent = new Intent(this, MenuActivity.class);
-		startActivity(getNameScreenIntent);
+		final Intent nextScreenIntent = new Intent(this, MenuActivity.class);
+		startActivity(nextScreenIntent);
 		finish();
 	}
 
