@@ -281,80 +281,80 @@ public class MenuActivity extends Activity {
 	public void moreGames(View view){
 	//when clicked more games button open preffered window Dialog
      LayoutInflater inflater = LayoutInflater.from(this);
-     View exitDialogView = inflater.inflate(R.layout.dialog_othergames, null);
-     final android.support.v7.app.AlertDialog dialogExit = new android.support.v7.app.AlertDialog.Builder(this).create();
-     dialogExit.setView(exitDialogView);
+     View linksDialogView = inflater.inflate(R.layout.dialog_othergames, null);
+     final android.support.v7.app.AlertDialog linksDialog = new android.support.v7.app.AlertDialog.Builder(this).create();
+     linksDialog.setView(linksDialogView);
      // The transparent window background lets the inflated layout supply its own shape.
-     dialogExit.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+     linksDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
      //when button is clicked, opens preffered website to download your apps
-     exitDialogView.findViewById(R.id.mlgultra).setOnClickListener(new View.OnClickListener() {
+     linksDialogView.findViewById(R.id.mlgultra).setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
         //goes to the link
-        dialogExit.dismiss();
+        linksDialog.dismiss();
         Intent in=new Intent("android.intent.action.VIEW",Uri.parse("https://play.google.com/store/apps/details?id=com.blogspot.norvara.mlgmemesoundboard"));
         startActivity(in);
         }
      });
      //when button is clicked, opens preffered website to download your apps
-     exitDialogView.findViewById(R.id.emg).setOnClickListener(new View.OnClickListener() {
+     linksDialogView.findViewById(R.id.emg).setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
         //goes to the link
-        dialogExit.dismiss();
+        linksDialog.dismiss();
         Intent in=new Intent("android.intent.action.VIEW",Uri.parse("http://dev-blog.example/2016/02/here-you-can-download-all-of-my-games.html"));
         startActivity(in);
         }
      });
      //when button is clicked, opens preffered website to download your apps
-     exitDialogView.findViewById(R.id.sdmp).setOnClickListener(new View.OnClickListener() {
+     linksDialogView.findViewById(R.id.sdmp).setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
         //goes to the link
-        dialogExit.dismiss();
+        linksDialog.dismiss();
         Intent in=new Intent("android.intent.action.VIEW",Uri.parse("https://play.google.com/store/apps/details?id=com.blogspot.norvara.skrillexdubstepmusicpad"));
         startActivity(in);
         }
      });
      //when button is clicked, opens preffered website to download your apps
-     exitDialogView.findViewById(R.id.sddp).setOnClickListener(new View.OnClickListener() {
+     linksDialogView.findViewById(R.id.sddp).setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
         //goes to the link
-        dialogExit.dismiss();
+        linksDialog.dismiss();
         Intent in=new Intent("android.intent.action.VIEW",Uri.parse("https://play.google.com/store/apps/details?id=com.norvara.dubstepdrumpad"));
         startActivity(in);
         }
      });
      //when button is clicked, opens preffered website to download your apps
-     exitDialogView.findViewById(R.id.sddp2).setOnClickListener(new View.OnClickListener() {
+     linksDialogView.findViewById(R.id.sddp2).setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
         //goes to the link
-        dialogExit.dismiss();
+        linksDialog.dismiss();
         Intent in=new Intent("android.intent.action.VIEW",Uri.parse("https://play.google.com/store/apps/details?id=com.norvara.dubstepdrumpads2"));
         startActivity(in);
         }
      });
      //when button is clicked, opens preffered website to download your apps
-     exitDialogView.findViewById(R.id.tskc).setOnClickListener(new View.OnClickListener() {
+     linksDialogView.findViewById(R.id.tskc).setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
         //goes to the link
-        dialogExit.dismiss();
+        linksDialog.dismiss();
         Intent in=new Intent("android.intent.action.VIEW",Uri.parse("https://play.google.com/store/apps/details?id=com.norvara.cutetalkingkittycat"));
         startActivity(in);
         }
      });
      //when button is clicked, dialog is cancelled
-     exitDialogView.findViewById(R.id.noButton).setOnClickListener(new View.OnClickListener() {
+     linksDialogView.findViewById(R.id.noButton).setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
-        dialogExit.dismiss();
+        linksDialog.dismiss();
         }
      });
-         //show exitDialog when button is clicked
-         dialogExit.show();
+         //show linksDialog when button is clicked
+         linksDialog.show();
     }
 	
 	/**
@@ -364,135 +364,135 @@ public class MenuActivity extends Activity {
 	public void video(View view){
 		//when clicked videos button open preffered window Dialog
 	     LayoutInflater inflater = LayoutInflater.from(this);
-	     View exitDialogView = inflater.inflate(R.layout.dialog_othervideos, null);
-	     final android.support.v7.app.AlertDialog dialogExit = new android.support.v7.app.AlertDialog.Builder(this).create();
-	     dialogExit.setView(exitDialogView);
-	     dialogExit.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-	     exitDialogView.findViewById(R.id.dmmpjv10).setOnClickListener(new View.OnClickListener() {
+	     View linksDialogView = inflater.inflate(R.layout.dialog_othervideos, null);
+	     final android.support.v7.app.AlertDialog linksDialog = new android.support.v7.app.AlertDialog.Builder(this).create();
+	     linksDialog.setView(linksDialogView);
+	     linksDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+	     linksDialogView.findViewById(R.id.dmmpjv10).setOnClickListener(new View.OnClickListener() {
 	         @Override
 	     	 public void onClick(View view) {
 	    	 //goes to the link
-	         dialogExit.dismiss();
+	         linksDialog.dismiss();
 	         Intent in=new Intent("android.intent.action.VIEW",Uri.parse("https://www.youtube.com/watch?v=vZUb-EDQe_8"));
 	         startActivity(in);
 	         }
 	     });
-	     exitDialogView.findViewById(R.id.sddp2v10).setOnClickListener(new View.OnClickListener() {
+	     linksDialogView.findViewById(R.id.sddp2v10).setOnClickListener(new View.OnClickListener() {
 	         @Override
 	     	 public void onClick(View view) {
 	    	 //goes to the link
-	         dialogExit.dismiss();
+	         linksDialog.dismiss();
 	         Intent in=new Intent("android.intent.action.VIEW",Uri.parse("https://www.youtube.com/watch?v=aGMCiD0QyWM"));
 	         startActivity(in);
 	         }
 	     });
-	     exitDialogView.findViewById(R.id.sddpv10v12).setOnClickListener(new View.OnClickListener() {
+	     linksDialogView.findViewById(R.id.sddpv10v12).setOnClickListener(new View.OnClickListener() {
 	         @Override
 	     	 public void onClick(View view) {
 	    	 //goes to the link
-	         dialogExit.dismiss();
+	         linksDialog.dismiss();
 	         Intent in=new Intent("android.intent.action.VIEW",Uri.parse("https://www.youtube.com/watch?v=LwBrqm40BEQ"));
 	         startActivity(in);
 	         }
 	     });
-	     exitDialogView.findViewById(R.id.sdmpv16v25).setOnClickListener(new View.OnClickListener() {
+	     linksDialogView.findViewById(R.id.sdmpv16v25).setOnClickListener(new View.OnClickListener() {
 	         @Override
 	     	 public void onClick(View view) {
 	    	 //goes to the link
-	         dialogExit.dismiss();
+	         linksDialog.dismiss();
 	         Intent in=new Intent("android.intent.action.VIEW",Uri.parse("https://www.youtube.com/watch?v=hT5vVTTUi0s"));
 	         startActivity(in);
 	         }
 	     });
-	     exitDialogView.findViewById(R.id.videossddp).setOnClickListener(new View.OnClickListener() {
+	     linksDialogView.findViewById(R.id.videossddp).setOnClickListener(new View.OnClickListener() {
 	         @Override
 	     	 public void onClick(View view) {
 	    	 //goes to the link
-	         dialogExit.dismiss();
+	         linksDialog.dismiss();
 	         Intent in=new Intent("android.intent.action.VIEW",Uri.parse("https://www.youtube.com/watch?v=6JxXB4GdS1o"));
 	         startActivity(in);
 	         }
 	     });
-	     exitDialogView.findViewById(R.id.videossdmp210).setOnClickListener(new View.OnClickListener() {
+	     linksDialogView.findViewById(R.id.videossdmp210).setOnClickListener(new View.OnClickListener() {
 	         @Override
 	     	 public void onClick(View view) {
 	    	 //goes to the link
-	         dialogExit.dismiss();
+	         linksDialog.dismiss();
 	         Intent in=new Intent("android.intent.action.VIEW",Uri.parse("https://www.youtube.com/watch?v=239amjFBO1k"));
 	         startActivity(in);
 	         }
 	     });
 	     // This button starts no intent; it only dismisses.
-	     exitDialogView.findViewById(R.id.videossdmp215).setOnClickListener(new View.OnClickListener() {
+	     linksDialogView.findViewById(R.id.videossdmp215).setOnClickListener(new View.OnClickListener() {
 	         @Override
 	     	 public void onClick(View view) {
 	    	 //when button is clicked close Dialog
-	         dialogExit.dismiss();
+	         linksDialog.dismiss();
 	         }
 	     });
-	     exitDialogView.findViewById(R.id.videosdps10).setOnClickListener(new View.OnClickListener() {
+	     linksDialogView.findViewById(R.id.videosdps10).setOnClickListener(new View.OnClickListener() {
 	         @Override
 	     	 public void onClick(View view) {
 	    	 //goes to the link
-	         dialogExit.dismiss();
+	         linksDialog.dismiss();
 	         Intent in=new Intent("android.intent.action.VIEW",Uri.parse("https://www.youtube.com/watch?v=vomCUwHXbCs"));
 	         startActivity(in);
 	         }
 	     });
-	     exitDialogView.findViewById(R.id.videossdmp16).setOnClickListener(new View.OnClickListener() {
+	     linksDialogView.findViewById(R.id.videossdmp16).setOnClickListener(new View.OnClickListener() {
 	         @Override
 	     	 public void onClick(View view) {
 	    	 //goes to the link
-	         dialogExit.dismiss();
+	         linksDialog.dismiss();
 	         Intent in=new Intent("android.intent.action.VIEW",Uri.parse("https://www.youtube.com/watch?v=bxLQHlUUDe0"));
 	         startActivity(in);
 	         }
 	     });
-	     exitDialogView.findViewById(R.id.videosdpss10).setOnClickListener(new View.OnClickListener() {
+	     linksDialogView.findViewById(R.id.videosdpss10).setOnClickListener(new View.OnClickListener() {
 	         @Override
 	     	 public void onClick(View view) {
 	    	 //goes to the link
-	         dialogExit.dismiss();
+	         linksDialog.dismiss();
 	         Intent in=new Intent("android.intent.action.VIEW",Uri.parse("https://www.youtube.com/watch?v=-2VV9TUAjzQ"));
 	         startActivity(in);
 	         }
 	     });
-	     exitDialogView.findViewById(R.id.videossdmp14).setOnClickListener(new View.OnClickListener() {
+	     linksDialogView.findViewById(R.id.videossdmp14).setOnClickListener(new View.OnClickListener() {
 	         @Override
 	     	 public void onClick(View view) {
 	    	 //goes to the link
-	         dialogExit.dismiss();
+	         linksDialog.dismiss();
 	         Intent in=new Intent("android.intent.action.VIEW",Uri.parse("https://www.youtube.com/watch?v=Hsg4Ud5lgtI"));
 	         startActivity(in);
 	         }
 	     });
-	     exitDialogView.findViewById(R.id.videossdmp12).setOnClickListener(new View.OnClickListener() {
+	     linksDialogView.findViewById(R.id.videossdmp12).setOnClickListener(new View.OnClickListener() {
 	         @Override
 	     	 public void onClick(View view) {
 	    	 //goes to the link
-	         dialogExit.dismiss();
+	         linksDialog.dismiss();
 	         Intent in=new Intent("android.intent.action.VIEW",Uri.parse("https://www.youtube.com/watch?v=F_pxykabAlY"));
 	         startActivity(in);
 	         }
 	     });
-	     exitDialogView.findViewById(R.id.videossdmp10).setOnClickListener(new View.OnClickListener() {
+	     linksDialogView.findViewById(R.id.videossdmp10).setOnClickListener(new View.OnClickListener() {
 	         @Override
 	     	 public void onClick(View view) {
 	    	 //goes to the link
-	         dialogExit.dismiss();
+	         linksDialog.dismiss();
 	         Intent in=new Intent("android.intent.action.VIEW",Uri.parse("https://www.youtube.com/watch?v=6u0HauaYNIU"));
 	         startActivity(in);
 	         }
 	     });
 	     //when button is clicked, dialog is cancelled
-	     exitDialogView.findViewById(R.id.noButton).setOnClickListener(new View.OnClickListener() {
+	     linksDialogView.findViewById(R.id.noButton).setOnClickListener(new View.OnClickListener() {
 	        @Override
 	        public void onClick(View view) {
-	        dialogExit.dismiss();
+	        linksDialog.dismiss();
 	        }
 	     });
-	         //show exitDialog when button is clicked
-	         dialogExit.show();
+	         //show linksDialog when button is clicked
+	         linksDialog.show();
 	}
 	
 	/**
