@@ -34,7 +34,7 @@ public class DubstepPointsActivity extends Activity {
 	IabHelper mHelper;
 		
 	SoundPool mySound;
-    int m25Id;
+    int g1Id;
     int m25LongId;
     
     int freetimeindex;
@@ -100,7 +100,7 @@ public class DubstepPointsActivity extends Activity {
         	relativelayout.setBackgroundResource(R.drawable.menu22brmin33contpl77);
         }
   		mySound = new SoundPool(10, AudioManager.STREAM_MUSIC, 0);
-  		m25Id = mySound.load(this, R.raw.g1, 1);
+  		g1Id = mySound.load(this, R.raw.g1, 1);
         
         
   		// one-element arrays so the click listener below can update them
@@ -235,7 +235,7 @@ public class DubstepPointsActivity extends Activity {
    	   		startService( new Intent( getApplicationContext(),BroadcastServiceDPR.class));
         		 
         	 freebtnStart.setEnabled(false);
-        	 mySound.play(m25Id, 1, 1, 1, 0, 1);
+        	 mySound.play(g1Id, 1, 1, 1, 0, 1);
         	 
 			
 			if(themeIndex==0)
